@@ -1,0 +1,7 @@
+package notes.notepad.easynote;
+
+/**
+ * Empty placeholder class used with data binding.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,14 @@
+package notes.notepad.easynote.database;
+
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
+/**
+ * Own generated key. Nothing stops the same deletedId from appearing in several rows.
+ */
+@Entity
+public class CategoryDeleted {
+    @PrimaryKey(autoGenerate = true)
+    public long id;
+    public long deletedId;
+}

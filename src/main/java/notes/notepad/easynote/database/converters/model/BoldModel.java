@@ -1,0 +1,14 @@
+package notes.notepad.easynote.database.converters.model;
+
+/**
+ * A bare start/end range; nothing checks the order or sign of the bounds.
+ */
+public class BoldModel {
+    public int start;
+    public int end;
+
+    public BoldModel(int start, int end) {
+        this.start = start;
+        this.end = end;
+    }
+}

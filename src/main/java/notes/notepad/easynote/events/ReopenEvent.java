@@ -1,0 +1,7 @@
+package notes.notepad.easynote.events;
+
+/**
+ * Has no fields; receiving this type is the whole message.
+ */
+public class ReopenEvent {
+}

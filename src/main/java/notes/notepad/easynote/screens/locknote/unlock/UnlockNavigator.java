@@ -1,0 +1,4 @@
+package notes.notepad.easynote.screens.locknote.unlock;
+
+public interface UnlockNavigator {
+}
