@@ -139,7 +139,7 @@ public class MenuViewModel extends BaseViewModel<MenuNavigator> {
         for (Note note : notes) {
             Note noteClone = databaseHelper.getNoteById(note.id);
             if (noteClone == null) {
-                Note temp = databaseHelper.getNoteDeletedById(note.id);
+                var temp = databaseHelper.getNoteDeletedById(note.id);
                 if (temp == null) {
                     databaseHelper.insertOrReplace(note);
                 }
