@@ -221,7 +221,7 @@ public final class DaggerAppComponent implements AppComponent {
     // the class-keyed map above, by the exact runtime class of the object being injected.
     // DispatchingAndroidInjector.inject throws IllegalArgumentException for an object whose class
     // has no entry. A subclass of a listed activity is not matched through its parent.
-    return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+    return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
   }
 
   @SuppressWarnings("unchecked")
