@@ -1,0 +1,147 @@
+package notes.notepad.easynote.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import notes.notepad.easynote.R;
+import notes.notepad.easynote.generated.callback.OnClickListener;
+
+/**
+ * Source id 1 is txtRestore and calls onRestoreAccept. Source id 2 is appCompatButton and calls
+ * onCancelRestore. The navigator is read at click time.
+ */
+public class DialogRestoreNoteQuestionBindingImpl extends DialogRestoreNoteQuestionBinding implements OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.txt_dialog_title, 3);
+        sViewsWithIds.put(R.id.txt_message, 4);
+    }
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // listeners
+    private OnClickListener mCallback33;
+    private OnClickListener mCallback34;
+
+    public DialogRestoreNoteQuestionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private DialogRestoreNoteQuestionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatButton) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[1]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.appCompatButton.setTag(null);
+        this.txtRestore.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback33 = new OnClickListener(this, 1);
+        mCallback34 = new OnClickListener(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (8 == variableId) {
+            setNavigator((notes.notepad.easynote.screens.trash.dialogs.restore.RestoreNavigator) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setNavigator(@Nullable notes.notepad.easynote.screens.trash.dialogs.restore.RestoreNavigator Navigator) {
+        this.mNavigator = Navigator;
+        synchronized(this) {
+            // Clicks read mNavigator when they happen, so executeBindings has nothing to redo.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(8);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        notes.notepad.easynote.screens.trash.dialogs.restore.RestoreNavigator navigator = mNavigator;
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            this.appCompatButton.setOnClickListener(mCallback34);
+            this.txtRestore.setOnClickListener(mCallback33);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // navigator
+        notes.notepad.easynote.screens.trash.dialogs.restore.RestoreNavigator navigator = mNavigator;
+        // navigator != null
+        boolean navigatorJavaLangObjectNull = false;
+
+        // A click does nothing while the navigator is null.
+        navigatorJavaLangObjectNull = (navigator) != (null);
+        if (navigatorJavaLangObjectNull) {
+            switch(sourceId) {
+                case 2: {
+                    navigator.onCancelRestore();
+                    break;
+                }
+                case 1: {
+                    navigator.onRestoreAccept();
+                    break;
+                }
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): navigator
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
