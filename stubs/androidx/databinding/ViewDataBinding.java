@@ -1,7 +1,8 @@
 // Stand-in for the androidx data-binding runtime's ViewDataBinding (not served on Maven Central): the base of the
 // generated *Binding classes. It finds a layout's views by their tags and ids (mapBindings), binds included
 // layouts, keeps the binding on its root view, and runs the generated executeBindings: a rebind request is posted
-// to the main thread (held back while a lifecycle owner is not yet started), executePendingBindings runs it now.
+// to the main thread and runs there once the root view is attached to a window (held back while a lifecycle owner
+// is not yet started); executePendingBindings runs it now.
 package androidx.databinding;
 
 import android.os.Handler;
@@ -30,7 +31,24 @@ public abstract class ViewDataBinding extends BaseObservable {
             synchronized (ViewDataBinding.this) {
                 mPendingRebind = false;
             }
+            if (!mRoot.isAttachedToWindow()) {
+                // a detached layout (a dialog not shown yet, a list item not bound yet) binds once attached
+                mRoot.removeOnAttachStateChangeListener(mRootAttachListener);
+                mRoot.addOnAttachStateChangeListener(mRootAttachListener);
+                return;
+            }
             executePendingBindings();
+        }
+    };
+    private final View.OnAttachStateChangeListener mRootAttachListener = new View.OnAttachStateChangeListener() {
+        @Override
+        public void onViewAttachedToWindow(View view) {
+            view.removeOnAttachStateChangeListener(this);
+            mRebindRunnable.run();
+        }
+
+        @Override
+        public void onViewDetachedFromWindow(View view) {
         }
     };
     private final LifecycleEventObserver mOnStartObserver = (source, event) -> {
@@ -102,8 +120,9 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     /**
-     * Posts one rebind to the main thread. An included binding asks the binding that includes it; with a lifecycle
-     * owner that is not started yet, the rebind waits for its ON_START.
+     * Posts one rebind to the main thread, which runs once the root is attached to a window. An included binding
+     * asks the binding that includes it; with a lifecycle owner that is not started yet, the rebind waits for its
+     * ON_START.
      */
     protected void requestRebind() {
         if (mContainingBinding != null) {
