@@ -99,7 +99,7 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     private void executeBindingsInternal() {
         if (mIsExecutingPendingBindings) {
-            // a variable set while binding: bind again afterwards
+            // executePendingBindings called from within this pass: bind again afterwards
             requestRebind();
             return;
         }
