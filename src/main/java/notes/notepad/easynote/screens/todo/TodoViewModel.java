@@ -176,7 +176,7 @@ public class TodoViewModel extends BaseViewModel<TodoNavigator>{
         // Holds the index of the note's category for the main-thread callback. It stays 0 when no
         // category matches. If several match, the last one wins.
         AtomicInteger atomicInteger = new AtomicInteger();
-        addToDisposableManager(Flowable.create(emitter -> {
+        addToDisposableManager(Flowable.<List<Category>>create(emitter -> {
             try{
                 List<Category> list = databaseHelper.getAllCategories();
                 for (int i = 0; i < list.size(); i++) {
@@ -201,7 +201,7 @@ public class TodoViewModel extends BaseViewModel<TodoNavigator>{
      * thread.
      */
     public void checkBackgroundBrightness(boolean isFirstLoad, Note note, TodoActivity activity) {
-        addToDisposableManager(Flowable.create(emitter -> {
+        addToDisposableManager(Flowable.<Boolean>create(emitter -> {
             if(note != null){
                 Bitmap bitmap = null;
                 if(note.backgroundType == 2)
@@ -341,7 +341,7 @@ public class TodoViewModel extends BaseViewModel<TodoNavigator>{
     }
 
     private void loadPhotoList(List<String> photoPaths){
-        addToDisposableManager(Flowable.create(emitter -> {
+        addToDisposableManager(Flowable.<List<PhotoModel>>create(emitter -> {
             List<PhotoModel> photoModels = new ArrayList<>();
             for (String path: photoPaths){
                 photoModels.add(new PhotoModel(path));
@@ -631,7 +631,7 @@ public class TodoViewModel extends BaseViewModel<TodoNavigator>{
      * are deleted, and then the note is written and its id goes to onNoteSaved.
      */
     public void saveNote(TodoActivity activity) {
-        addToDisposableManager(Flowable.create(emitter -> {
+        addToDisposableManager(Flowable.<Long>create(emitter -> {
             List<TodoModel> list = new ArrayList<>();
             for (int i = 0; i < activity.todoListAdapter.data.size(); i++) {
                 TodoListViewHolder holder = (TodoListViewHolder) activity.binding.rcvTodo.findViewHolderForLayoutPosition(i);
@@ -699,7 +699,7 @@ public class TodoViewModel extends BaseViewModel<TodoNavigator>{
             return;
         }
 
-        addToDisposableManager(Flowable.create(emitter -> {
+        addToDisposableManager(Flowable.<Boolean>create(emitter -> {
             List<TodoModel> list = new ArrayList<>();
             for (int i = 0; i < activity.todoListAdapter.data.size(); i++) {
                 TodoListViewHolder holder = (TodoListViewHolder) activity.binding.rcvTodo.findViewHolderForLayoutPosition(i);
