@@ -46,7 +46,8 @@ public class AppModule {
     // API methods may return RxJava 2 types, and bodies are converted with Gson.
     Retrofit retrofit =
         new Retrofit.Builder()
-            .baseUrl("https://notes-api.example/")
+            // The system property "easynote.api.url" points it elsewhere (e.g. a loopback server in tests).
+            .baseUrl(System.getProperty("easynote.api.url", "https://notes-api.example/"))
             .client(okHttpClient)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())

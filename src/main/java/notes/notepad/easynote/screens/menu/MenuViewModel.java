@@ -253,6 +253,8 @@ public class MenuViewModel extends BaseViewModel<MenuNavigator> {
             new GsonFactory(),
             credential)
             .setApplicationName(context.getString(R.string.app_name))
+            // The system property "easynote.drive.url" points it elsewhere (e.g. a loopback server in tests).
+            .setRootUrl(System.getProperty("easynote.drive.url", Drive.DEFAULT_ROOT_URL))
             .build();
 
         // Each step emits one of the status codes above. BUFFER keeps every code until the main
