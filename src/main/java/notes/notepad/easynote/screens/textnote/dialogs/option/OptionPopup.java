@@ -17,6 +17,7 @@ import com.google.android.material.timepicker.MaterialTimePicker;
 import com.google.android.material.timepicker.TimeFormat;
 
 import java.util.Calendar;
+import java.util.TimeZone;
 
 import javax.inject.Inject;
 
@@ -161,11 +162,12 @@ public class OptionPopup extends BasePopupWindow<PopupTextNoteOptionBinding> imp
     }
 
     private void showDatePicker(Setting setting) {
-        // Preselects the existing reminder date, or now when there is none.
+        // Preselects the existing reminder date, or now when there is none. The picker reads its
+        // selection as a UTC day, so the local clock time is moved to the same clock time in UTC.
         long selected = reminderCalendar != null ? reminderCalendar.getTimeInMillis() : System.currentTimeMillis();
         var picker = MaterialDatePicker.Builder.datePicker()
             .setTitleText(activity.getString(R.string.select_date))
-            .setSelection(selected)
+            .setSelection(selected + TimeZone.getDefault().getOffset(selected))
             .setInputMode(MaterialDatePicker.INPUT_MODE_CALENDAR)
             .setTheme(SettingKeys.DATE_PICKER_THEME[setting.datePickerStylePosition])
             .build();
@@ -197,10 +199,11 @@ public class OptionPopup extends BasePopupWindow<PopupTextNoteOptionBinding> imp
             if (this.reminderCalendar == null) {
                 this.reminderCalendar = Calendar.getInstance();
             }
-            // The date is applied first, then hour and minute overwrite it. The seconds are copied
-            // from the current clock.
-            this.reminderCalendar.setTimeInMillis(dateSelected);
-            this.reminderCalendar.set(Calendar.HOUR, picker.getHour());
+            // The date is applied first (the picker gives midnight UTC of the chosen day, taken as
+            // local midnight of that day), then hour and minute overwrite it. The seconds are
+            // copied from the current clock.
+            this.reminderCalendar.setTimeInMillis(dateSelected - TimeZone.getDefault().getOffset(dateSelected));
+            this.reminderCalendar.set(Calendar.HOUR_OF_DAY, picker.getHour());
             this.reminderCalendar.set(Calendar.MINUTE, picker.getMinute());
             this.reminderCalendar.set(Calendar.SECOND, currentCalendar.get(Calendar.SECOND));
             // The activity receives the combined timestamp, and the remove row becomes visible.

@@ -17,6 +17,7 @@ import com.google.android.material.timepicker.MaterialTimePicker;
 import com.google.android.material.timepicker.TimeFormat;
 
 import java.util.Calendar;
+import java.util.TimeZone;
 
 import javax.inject.Inject;
 
@@ -152,12 +153,13 @@ public class OptionPopup extends BasePopupWindow<PopupTodoOptionBinding> impleme
     }
 
     private void showDatePicker(Setting setting) {
-        // Opens on the saved reminder's date, or on now if there is none.
+        // Opens on the saved reminder's date, or on now if there is none. The picker reads its
+        // selection as a UTC day, so the local clock time is moved to the same clock time in UTC.
         long selectedDate = reminderCalendar != null ? reminderCalendar.getTimeInMillis() : System.currentTimeMillis();
         // The stored datePickerStylePosition must be a valid index into DATE_PICKER_THEME.
         MaterialDatePicker<Long> picker = MaterialDatePicker.Builder.datePicker()
                 .setTitleText(activity.getString(R.string.select_date))
-                .setSelection(selectedDate)
+                .setSelection(selectedDate + TimeZone.getDefault().getOffset(selectedDate))
                 .setInputMode(MaterialDatePicker.INPUT_MODE_CALENDAR)
                 .setTheme(SettingKeys.DATE_PICKER_THEME[setting.datePickerStylePosition])
                 .build();
@@ -190,9 +192,10 @@ public class OptionPopup extends BasePopupWindow<PopupTodoOptionBinding> impleme
             if (reminderCalendar == null) {
                 reminderCalendar = Calendar.getInstance();
             }
-            // The date comes from the picker's millis. Hour and minute then replace the local time
-            // of day, e.g. the picked day with 14:30 and now at :07 seconds gives 14:30:07.
-            reminderCalendar.setTimeInMillis(dateSelected);
+            // The date comes from the picker's millis, midnight UTC of the picked day, taken as
+            // local midnight of that day. Hour and minute then replace the local time of day, e.g.
+            // the picked day with 14:30 and now at :07 seconds gives 14:30:07.
+            reminderCalendar.setTimeInMillis(dateSelected - TimeZone.getDefault().getOffset(dateSelected));
             reminderCalendar.set(Calendar.HOUR_OF_DAY, picker.getHour());
             reminderCalendar.set(Calendar.MINUTE, picker.getMinute());
             reminderCalendar.set(Calendar.SECOND, calendar.get(Calendar.SECOND));
