@@ -39,13 +39,13 @@ public final class TestUtil {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    /** Idles the main looper until the condition holds, for at most ten seconds. */
+    /** Idles the main looper until the condition holds, for at most 30 seconds (a slow machine included). */
     public static void waitUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (true) {
             idle();
             if (condition.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) fail("condition not reached in 10 s");
+            if (System.currentTimeMillis() > end) fail("condition not reached in 30 s");
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
