@@ -14,16 +14,11 @@ public class ExpandableLayout extends FrameLayout {
 
     /** 0 collapsed, 1 expanded. */
     private float expansion = 0f;
-    private boolean expanded = false;
     private ValueAnimator animator;
 
     public ExpandableLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setVisibility(GONE);
-    }
-
-    public boolean isExpanded() {
-        return expanded;
     }
 
     public void expand(boolean animate) {
@@ -35,7 +30,6 @@ public class ExpandableLayout extends FrameLayout {
     }
 
     private void setExpanded(boolean expanded, boolean animate) {
-        this.expanded = expanded;
         if (animator != null) {
             animator.cancel();
         }
