@@ -16,6 +16,7 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.PublishSubject;
 
@@ -45,6 +46,7 @@ import org.greenrobot.eventbus.EventBus;
 public class SearchNoteViewModel extends BaseViewModel<SearchNoteNavigator> {
     private final DatabaseHelper databaseHelper;
     private Toast deleteNoteToast, pinNoteToast;
+    private Disposable loadNotesDisposable;
 
 
     public SearchNoteViewModel(DatabaseHelper databaseHelper) {
@@ -54,8 +56,8 @@ public class SearchNoteViewModel extends BaseViewModel<SearchNoteNavigator> {
     public void loadNotes() {
         // The query runs on a new thread and results come back on the main thread. The
         // subscription is registered with the disposable manager so it is disposed with the view
-        // model.
-        addToDisposableManager(databaseHelper.getAllNoteWithSort()
+        // model, or as soon as a keyword is searched.
+        addToDisposableManager(loadNotesDisposable = databaseHelper.getAllNoteWithSort()
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(notes -> getNavigator().onNotesLoaded(databaseHelper.getAppSetting().viewMode, notes)));
@@ -85,6 +87,8 @@ public class SearchNoteViewModel extends BaseViewModel<SearchNoteNavigator> {
         addToDisposableManager(publishSubject.debounce(300, TimeUnit.MILLISECONDS)
                 .distinctUntilChanged()
                 .switchMap(s -> {
+                    // From the first settled text on, only the search feeds the list.
+                    removeDisposable(loadNotesDisposable);
                     // Clearing the field falls back to the query without a keyword rather than
                     // searching for "".
                     if (s.isEmpty()) {

@@ -16,6 +16,7 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.PublishSubject;
 
@@ -43,6 +44,7 @@ import org.greenrobot.eventbus.EventBus;
 public class TrashViewModel extends BaseViewModel<TrashNavigator> {
 
     private final DatabaseHelper databaseHelper;
+    private Disposable loadNotesDisposable;
 
     public TrashViewModel(DatabaseHelper databaseHelper) {
         this.databaseHelper = databaseHelper;
@@ -86,10 +88,11 @@ public class TrashViewModel extends BaseViewModel<TrashNavigator> {
 
     /**
      * The query runs on a new thread and results arrive on the main thread. viewMode is read again
-     * in each callback, so a changed setting applies to the next delivery.
+     * in each callback, so a changed setting applies to the next delivery. A searched keyword ends
+     * this subscription.
      */
     public void loadNotes() {
-        addToDisposableManager(databaseHelper.getAllNoteDeleted()
+        addToDisposableManager(loadNotesDisposable = databaseHelper.getAllNoteDeleted()
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(notes -> {
@@ -126,6 +129,8 @@ public class TrashViewModel extends BaseViewModel<TrashNavigator> {
                 .debounce(300, TimeUnit.MILLISECONDS)
                 .distinctUntilChanged()
                 .switchMap(keyWord -> {
+                    // From the first settled text on, only the search feeds the list.
+                    removeDisposable(loadNotesDisposable);
                     // An empty keyword uses its own query instead of a keyword search.
                     if (keyWord.isEmpty()) {
                         return databaseHelper.getAllNoteDeletedByKeyWordNull();

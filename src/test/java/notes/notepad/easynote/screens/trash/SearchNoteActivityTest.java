@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.view.View;
 
 import java.util.List;
+import java.util.function.Supplier;
 
 import notes.notepad.easynote.R;
 import notes.notepad.easynote.database.Note;
@@ -79,6 +80,13 @@ public class SearchNoteActivityTest {
         idleFor(300);
     }
 
+    /** Gives a write's re-run queries time to answer, then the list must show exactly these notes. */
+    static void assertSettled(Supplier<List<Note>> shown, Note... expected) throws InterruptedException {
+        Thread.sleep(500);
+        idleFor(300);
+        assertEquals(ids(List.of(expected)), ids(shown.get()));
+    }
+
     // J35, and the branches: an empty keyword shows all notes, no match shows the empty view.
     @Test
     public void typingFiltersByTitleBodyAndChecklist() {
@@ -107,15 +115,16 @@ public class SearchNoteActivityTest {
         assertEquals(locked.id, unlock.getLongExtra("note_id", 0));
     }
 
-    // J35 select mode: pin, nothing selected, move to trash.
+    // J35 select mode: pin, nothing selected, move to trash; the typed filter holds after each.
     @Test
-    public void selectModePinsAndMovesToTrash() {
+    public void selectModePinsAndMovesToTrash() throws InterruptedException {
         type("milk", milk);
         card(search.binding.rcvNote, 0).performLongClick();
         idleFor(500);
         assertTrue(search.noteAdapter.selectViewShowed);
         search.binding.imgPin.performClick();
         assertTrue(db().getNoteById(milk.id).pinned);
+        assertSettled(search.noteAdapter::getNotes, milk);
 
         search.binding.imgUnselectAll.performClick();
         search.binding.imgDelete.performClick();
@@ -130,5 +139,7 @@ public class SearchNoteActivityTest {
         assertTrue(db().getNoteById(milk.id).deleted);
         assertFalse(db().getNoteById(list.id).deleted);
         waitUntil(() -> !ids(search.noteAdapter.getNotes()).contains(milk.id));
+        assertSettled(search.noteAdapter::getNotes);
+        assertEquals(View.VISIBLE, search.binding.layoutEmptyNote.getVisibility());
     }
 }

@@ -156,13 +156,16 @@ public class TrashActivityTest {
         waitUntilShown(old, oldLocked);
     }
 
-    // J38: the row goes, a note_deleted record is kept, the pending reminder is cancelled.
+    // J38: the row goes, a note_deleted record is kept, the pending reminder is cancelled; the
+    // typed filter holds.
     @Test
-    public void deleteForeverThroughDeleteDialog() {
+    public void deleteForeverThroughDeleteDialog() throws InterruptedException {
         app().alarmUtil.startAlarm(old);
         AlarmManager alarms = (AlarmManager) app().getSystemService(Context.ALARM_SERVICE);
         assertNotNull(shadowOf(alarms).getNextScheduledAlarm());
 
+        trash.binding.imgSearch.performClick();
+        type("text", old);
         selectMode(old);
         trash.binding.imgDelete.performClick();
         idle();
@@ -172,7 +175,9 @@ public class TrashActivityTest {
         assertEquals(old.id, db().getNoteDeletedById(old.id).deletedId);
         assertNull(shadowOf(alarms).getNextScheduledAlarm());
         assertNotNull(db().getNoteById(live.id));
-        waitUntilShown(oldTodo, oldLocked);
+        waitUntil(() -> !ids(trash.noteAdapter.getNotes()).contains(old.id));
+        SearchNoteActivityTest.assertSettled(trash.noteAdapter::getNotes);
+        assertEquals(View.VISIBLE, trash.binding.layoutEmptyNote.getVisibility());
     }
 
 
