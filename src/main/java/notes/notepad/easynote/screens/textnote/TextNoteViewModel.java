@@ -709,12 +709,13 @@ public class TextNoteViewModel extends BaseViewModel<TextNoteNavigator> {
     }
 
     /**
-     * Each photo is inserted at index 0, so a batch ends up reversed at the front. Adding [a, b]
-     * to [x] gives [b, a, x].
+     * The batch keeps its order at the front, as the photo strip shows it. Adding [a, b] to [x]
+     * gives [a, b, x].
      */
     public void addPhotosToNote(List<PhotoModel> photoList, Note temporaryNote) {
+        int index = 0;
         for (PhotoModel photo : photoList) {
-            temporaryNote.imagePaths.add(0, photo.getPhotoPath());
+            temporaryNote.imagePaths.add(index++, photo.getPhotoPath());
         }
     }
 

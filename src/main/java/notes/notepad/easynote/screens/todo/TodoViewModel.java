@@ -352,12 +352,13 @@ public class TodoViewModel extends BaseViewModel<TodoNavigator>{
     }
 
     /**
-     * Each path is inserted at index 0, so picked photos land ahead of existing ones in reverse
-     * pick order. For example, existing [a] plus picked [b, c] gives [c, b, a].
+     * Picked photos land ahead of existing ones in their own order, as the photo strip shows
+     * them. For example, existing [a] plus picked [b, c] gives [b, c, a].
      */
     public void addPhotosToNote(List<PhotoModel> imagePicked, Note temporaryNote) {
+        int index = 0;
         for (PhotoModel model: imagePicked){
-            temporaryNote.imagePaths.add(0, model.getPhotoPath());
+            temporaryNote.imagePaths.add(index++, model.getPhotoPath());
         }
     }
 

@@ -46,7 +46,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
 
 import notes.notepad.draw.DrawView;
@@ -112,6 +111,11 @@ public class PhotosTest {
         note.imagePaths = new ArrayList<>(Arrays.asList(paths));
         noteId = db().insertOrReplace(note);
         note.id = noteId;
+        return open(editor, note);
+    }
+
+    /** Opens a stored note as Main does: a sticky NoteEvent, then the editor. */
+    private static <A extends Activity> ActivityController<A> open(Class<A> editor, Note note) {
         EventBus.getDefault().postSticky(new NoteEvent(note));
         ActivityController<A> controller = Robolectric.buildActivity(editor).setup();
         waitUntil(() -> stripView(controller.get()).getAdapter() != null);
@@ -200,30 +204,42 @@ public class PhotosTest {
         assertTrue(message, Math.abs(Color.blue(expected) - Color.blue(actual)) <= 12);
     }
 
-    // J27
+    // J27, both editors: the picked photos go ahead of the note's own in the strip's order, and
+    // the stored note and the reopened editor keep that order.
     @Test
     public void galleryCopiesTheSelectedImagesIntoTheNote() throws Exception {
         shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         mediaStore(new byte[]{1}, new byte[]{2, 2}, new byte[]{3, 3, 3});
-        TextNoteActivity editor = openNote(TextNoteActivity.class).get();
-        editor.findViewById(R.id.img_add_photo).performClick();
-        GalleryActivity gallery = openGallery(shadowOf(editor).getNextStartedActivity());
-        assertEquals(3, gallery.binding.rcvGallery.getAdapter().getItemCount());
+        String own = photo(Color.RED);
+        for (Class<? extends Activity> editorClass : Arrays.asList(TextNoteActivity.class, TodoActivity.class)) {
+            freshEventBus();
+            ActivityController<? extends Activity> controller = openNote(editorClass, own);
+            Activity editor = controller.get();
+            editor.findViewById(R.id.img_add_photo).performClick();
+            GalleryActivity gallery = openGallery(shadowOf(editor).getNextStartedActivity());
+            assertEquals(3, gallery.binding.rcvGallery.getAdapter().getItemCount());
 
-        tapTile(gallery, 0);
-        tapTile(gallery, 2);
-        assertEquals(View.VISIBLE, gallery.binding.imgSave.getVisibility());
-        gallery.binding.imgSave.performClick();
-        waitUntil(gallery::isFinishing);
-        idle();
+            tapTile(gallery, 0);
+            tapTile(gallery, 2);
+            assertEquals(View.VISIBLE, gallery.binding.imgSave.getVisibility());
+            gallery.binding.imgSave.performClick();
+            waitUntil(gallery::isFinishing);
+            idle();
 
-        List<String> strip = strip(editor);
-        assertEquals(2, strip.size());
-        assertEquals(FileUtil.getPhotoDirPath(app()), new File(strip.get(0)).getParent());
-        // newest first: tiles 0 and 2 are the third and the first image
-        assertArrayEquals(new byte[]{3, 3, 3}, Files.readAllBytes(new File(strip.get(0)).toPath()));
-        assertArrayEquals(new byte[]{1}, Files.readAllBytes(new File(strip.get(1)).toPath()));
-        assertEquals(new HashSet<>(strip), new HashSet<>(save(editor)));
+            List<String> strip = strip(editor);
+            assertEquals(3, strip.size());
+            assertEquals(FileUtil.getPhotoDirPath(app()), new File(strip.get(0)).getParent());
+            // newest first: tiles 0 and 2 are the third and the first image
+            assertArrayEquals(new byte[]{3, 3, 3}, Files.readAllBytes(new File(strip.get(0)).toPath()));
+            assertArrayEquals(new byte[]{1}, Files.readAllBytes(new File(strip.get(1)).toPath()));
+            assertEquals(own, strip.get(2));
+            assertEquals(strip, save(editor));
+            controller.destroy();
+            freshEventBus();
+            ActivityController<? extends Activity> reopened = open(editorClass, db().getNoteById(noteId));
+            assertEquals(strip, strip(reopened.get()));
+            reopened.destroy();
+        }
     }
 
     @Test
