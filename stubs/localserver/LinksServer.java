@@ -3,8 +3,9 @@
 // GET /api/resources (ApiManager.getLinks) with the resources it holds, in the form the app's
 // model.FacebookAppInfo reads: {"status": 200, "result": [{"_id", "res_id", "name",
 // "description", "link", "createdAt", "updatedAt", "__v"}, ...]}. It holds the two resources the
-// app looks for by name: "color_note" (the fan page) and "blw_community" (the group). The app
-// reaches it when the system property "easynote.api.url" holds getBaseUrl() (AppModule).
+// app looks for by name, "color_note" (the fan page) and "blw_community" (the group), with the
+// links whoever starts it gives. The app reaches it when the system property "easynote.api.url"
+// holds getBaseUrl() (AppModule).
 package localserver;
 
 import com.google.gson.JsonArray;
@@ -20,16 +21,13 @@ import java.time.Instant;
 import java.util.UUID;
 
 public final class LinksServer {
-    public static final String FAN_PAGE_LINK = "https://www.facebook.com/notes.local.page";
-    public static final String GROUP_LINK = "https://www.facebook.com/groups/notes.local.group";
-
     private final HttpServer server;
     private final JsonArray resources = new JsonArray();
 
-    public LinksServer() throws IOException {
+    public LinksServer(String fanPageLink, String groupLink) throws IOException {
         String now = Instant.now().toString();
-        resources.add(resource(1, "color_note", "Fan page", FAN_PAGE_LINK, now));
-        resources.add(resource(2, "blw_community", "Community group", GROUP_LINK, now));
+        resources.add(resource(1, "color_note", "Fan page", fanPageLink, now));
+        resources.add(resource(2, "blw_community", "Community group", groupLink, now));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
         server.start();

@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.annotation.NonNull;
@@ -30,6 +31,10 @@ public abstract class BaseDialog<B extends ViewDataBinding> extends Dialog {
         if (window != null) {
             // The layout draws its own rounded background.
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            // The layouts' roots match the window's width, so the window gets one: 80% of the
+            // screen, as the dialogs that size themselves in show() (and so keep their own) use.
+            int width = (int) (context.getResources().getDisplayMetrics().widthPixels * 0.8f);
+            window.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
     }
 

@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -53,8 +54,9 @@ public class MenuActivityTest {
         return shadowOf(menu).getNextStartedActivity().getDataString();
     }
 
-    // J39
+    // J39, at the start's screen size
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void themeColourIsStoredAndReopenRestartsMainThroughSplash() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.binding.imgSetting.performClick();
@@ -68,6 +70,13 @@ public class MenuActivityTest {
 
         RecyclerView colors = themeDialog.findViewById(R.id.rcv_color);
         assertEquals(15, colors.getAdapter().getItemCount());
+        // Every swatch shows whole in its cell, and Cancel lies inside the dialog's frame.
+        assertEquals(15, colors.getChildCount());
+        for (int i = 0; i < 15; i++) {
+            ThemeColorHolder holder = (ThemeColorHolder) colors.findViewHolderForAdapterPosition(i);
+            assertTrue(holder.binding.colorView.getRight() <= holder.itemView.getWidth());
+        }
+        assertTrue(themeDialog.findViewById(R.id.txt_cancel).getLeft() > 0);
         ((ThemeColorHolder) colors.findViewHolderForAdapterPosition(3)).binding.colorView.performClick();
         themeDialog.findViewById(R.id.txt_apply).performClick();
         idle();
@@ -88,26 +97,28 @@ public class MenuActivityTest {
     // J42
     @Test
     public void linksComeFromTheLinksServer() throws Exception {
-        linksServer = new LinksServer();
+        String fanPage = "https://www.facebook.com/notes.test.page";
+        String group = "https://www.facebook.com/groups/notes.test.group";
+        linksServer = new LinksServer(fanPage, group);
         System.setProperty("easynote.api.url", linksServer.getBaseUrl());
         MenuActivity menu = openMenu();
 
         // The links come on Retrofit's thread; the group link is the last one the answer sets.
-        waitUntil(() -> LinksServer.GROUP_LINK.equals(openedUrl(menu, menu.binding.btnGroupFacebook)));
-        assertEquals(LinksServer.FAN_PAGE_LINK, openedUrl(menu, menu.binding.btnFanPage));
+        waitUntil(() -> group.equals(openedUrl(menu, menu.binding.btnGroupFacebook)));
+        assertEquals(fanPage, openedUrl(menu, menu.binding.btnFanPage));
 
         // With the Facebook app installed, the link opens in it.
         PackageInfo facebook = new PackageInfo();
         facebook.packageName = "com.facebook.katana";
         facebook.versionCode = 3002850;
         shadowOf(menu.getPackageManager()).installPackage(facebook);
-        assertEquals("fb://facewebmodal/f?href=" + LinksServer.GROUP_LINK, openedUrl(menu, menu.binding.btnGroupFacebook));
+        assertEquals("fb://facewebmodal/f?href=" + group, openedUrl(menu, menu.binding.btnGroupFacebook));
     }
 
     // J42, the links server down: the default links stay.
     @Test
     public void linksKeepTheirDefaultsWhenTheServerIsDown() throws Exception {
-        linksServer = new LinksServer();
+        linksServer = new LinksServer("https://www.facebook.com/notes.test.page", "https://www.facebook.com/groups/notes.test.group");
         System.setProperty("easynote.api.url", linksServer.getBaseUrl());
         linksServer.stop();
         MenuActivity menu = openMenu();
