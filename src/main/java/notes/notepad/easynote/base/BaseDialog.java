@@ -32,7 +32,7 @@ public abstract class BaseDialog<B extends ViewDataBinding> extends Dialog {
             // The layout draws its own rounded background.
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             // The layouts' roots match the window's width, so the window gets one: 80% of the
-            // screen, as the dialogs that size themselves in show() (and so keep their own) use.
+            // screen, as most dialogs set in show(). Those that size themselves there still do.
             int width = (int) (context.getResources().getDisplayMetrics().widthPixels * 0.8f);
             window.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
