@@ -35,6 +35,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
     private boolean loadingAd = false;
     private boolean showingAd = false;
     private int startedActivities = 0;
+    private boolean changingConfigurations = false;
 
     @Inject
     public AppOpenManager(ColorNotesApplication application) {
@@ -97,13 +98,14 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityStarted(@NonNull Activity activity) {
         startedActivities++;
-        if (startedActivities == 1 && !(activity instanceof SplashActivity)) {
+        if (startedActivities == 1 && !changingConfigurations && !(activity instanceof SplashActivity)) {
             showAdIfAvailable(activity);
         }
     }
 
     @Override
     public void onActivityStopped(@NonNull Activity activity) {
+        changingConfigurations = activity.isChangingConfigurations();
         startedActivities--;
     }
 
