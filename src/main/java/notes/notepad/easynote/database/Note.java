@@ -10,6 +10,7 @@ import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import notes.notepad.easynote.database.converters.model.BoldModel;
 import notes.notepad.easynote.database.converters.model.ColorModel;
@@ -116,15 +117,15 @@ public class Note {
         if (newNote.noteType == 0) {
             return id == newNote.id &&
                     lastModifyTime == newNote.lastModifyTime &&
-                    content.equals(newNote.content) &&
-                    title.equals(newNote.title) &&
+                    Objects.equals(content, newNote.content) &&
+                    Objects.equals(title, newNote.title) &&
                     selected == newNote.selected &&
                     pinned == newNote.pinned;
         }
         return id == newNote.id &&
                 lastModifyTime == newNote.lastModifyTime &&
                 todoModels.size() == newNote.todoModels.size() &&
-                title.equals(newNote.title) &&
+                Objects.equals(title, newNote.title) &&
                 selected == newNote.selected &&
                 pinned == newNote.pinned;
     }
