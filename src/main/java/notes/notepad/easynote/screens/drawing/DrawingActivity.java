@@ -161,6 +161,7 @@ public class DrawingActivity extends BaseActivity<ActivityDrawingBinding, Drawin
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 super.onAdFailedToShowFullScreenContent(adError);
                                 adsLoadFail = true;
+                                checkShowAds();
                             }
 
                             @Override
