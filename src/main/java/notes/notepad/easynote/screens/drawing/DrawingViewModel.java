@@ -64,8 +64,8 @@ public class DrawingViewModel extends BaseViewModel<DrawingNavigator> {
     }
 
     public void onSaveDrawing(AppCompatImageView v, DrawView drawView) {
-        // The button stays disabled until the file has been written, and is re-enabled only in the
-        // success callback.
+        // The button stays disabled until the write has finished, and is re-enabled in the
+        // success or error callback.
         v.setEnabled(false);
         ((ColorNotesApplication) drawView.getContext().getApplicationContext()).eventLogger.postEvent("Draw_Tick_Click");
         // The bitmap is taken and written as a JPEG at quality 100 on a new thread. The single
@@ -84,7 +84,7 @@ public class DrawingViewModel extends BaseViewModel<DrawingNavigator> {
                 .subscribe(o -> {
                     getNavigator().onPhotoSaved((String) o);
                     v.setEnabled(true);
-                }));
+                }, throwable -> v.setEnabled(true)));
     }
 
     /**
