@@ -34,4 +34,8 @@ public class AdView extends FrameLayout {
             if (adListener != null) adListener.onAdFailedToLoad(new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill.", "com.google.android.gms.ads"));
         });
     }
+
+    public void destroy() {
+        adListener = null;
+    }
 }

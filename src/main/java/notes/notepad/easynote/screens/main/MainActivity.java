@@ -424,6 +424,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         // Unregistering before super.onDestroy keeps events from reaching an activity that is
         // being destroyed.
         EventBus.getDefault().unregister(this);
+        if (adView != null) {
+            adView.destroy();
+        }
         super.onDestroy();
     }
 
