@@ -32,7 +32,7 @@ public class CategoryAdapter extends BaseAdapter<CategoryHolder, Category> {
         data.addAll(newData);
         for (int i = 0; i < newData.size(); i++) {
             if (newData.get(i).selected) {
-                lastSelected = i;
+                lastSelected = data.size() - newData.size() + i;
                 return;
             }
         }
