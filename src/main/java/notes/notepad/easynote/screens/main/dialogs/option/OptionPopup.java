@@ -87,8 +87,8 @@ public class OptionPopup extends BasePopupWindow<PopupMainOptionBinding> {
     }
 
     public void showStaggeredGridMode() {
-        // Stretches the grid button to the popup width.
-        binding.btnGrid.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+        // Stretches the staggered grid button to the popup width.
+        binding.btnStaggeredGrid.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
 
         binding.btnStaggeredGrid.setVisibility(View.VISIBLE);
         binding.lineStaggeredGrid.setVisibility(View.VISIBLE);
