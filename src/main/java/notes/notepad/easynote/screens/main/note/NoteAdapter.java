@@ -97,13 +97,17 @@ public class NoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      */
     public void updateNote(Note changeNote) {
         Handler handler = new Handler();
+        List<Note> list = differ.getCurrentList();
         new Thread(() -> {
-            for (int i = 0; i < differ.getCurrentList().size(); i++) {
-                if (differ.getCurrentList().get(i).id == changeNote.id) {
+            for (int i = 0; i < list.size(); i++) {
+                if (list.get(i).id == changeNote.id) {
                     int finalI = i;
                     handler.post(() -> {
-                        differ.getCurrentList().get(finalI).reminderTime = 0;
-                        notifyItemChanged(finalI);
+                        int index = differ.getCurrentList() == list ? finalI : findNoteIndex(changeNote);
+                        if (index > -1) {
+                            differ.getCurrentList().get(index).reminderTime = 0;
+                            notifyItemChanged(index);
+                        }
                     });
                     break;
                 }
@@ -127,13 +131,11 @@ public class NoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     public void hideSelectView() {
-        new Thread(() -> {
-            for (Note note : differ.getCurrentList()) {
-                if (note.selected) {
-                    note.selected = (false);
-                }
+        for (Note note : differ.getCurrentList()) {
+            if (note.selected) {
+                note.selected = (false);
             }
-        }).start();
+        }
         selectViewShowed = false;
         notifyItemRangeChanged(0, differ.getCurrentList().size());
     }
