@@ -107,6 +107,7 @@ public class TextNoteBinding {
             txtContent.setMaxLines(6);
         }
         txtContent.setEllipsize(TextUtils.TruncateAt.END);
+        txtContent.setTag(null);
         if (note.content == null || note.content.isEmpty()) {
             txtContent.setText("");
         } else {
@@ -117,6 +118,7 @@ public class TextNoteBinding {
                 // Each model's start and end must lie within note.content. Otherwise setSpan
                 // throws.
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(note.content);
+                txtContent.setTag(spannableStringBuilder);
                 Handler handler = new Handler();
                 // The spans are built on a worker thread and the text is posted back through the
                 // handler. Until that post runs, the view keeps its previous text.
@@ -129,7 +131,11 @@ public class TextNoteBinding {
                         TextSmileSpan smileSpan = new TextSmileSpan(emotionHeight, model.smilePath, context);
                         spannableStringBuilder.setSpan(smileSpan, model.start, model.end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     }
-                    handler.post(() -> txtContent.setText(spannableStringBuilder));
+                    handler.post(() -> {
+                        if (txtContent.getTag() == spannableStringBuilder) {
+                            txtContent.setText(spannableStringBuilder);
+                        }
+                    });
                 }).start();
             } else {
                 txtContent.setText(note.content);
