@@ -114,6 +114,8 @@ public class TodoListBinding {
         }
         txtContent.setEllipsize(TextUtils.TruncateAt.END);
         txtContent.setTextColor(note.contentColor);
+        // Remember which note this view is bound to, so a late result for an earlier note is ignored.
+        txtContent.setTag(note);
         if (!note.todoModels.isEmpty()) {
             // The Handler is tied to the calling thread's looper, so the posted update runs back
             // on that thread.
@@ -139,6 +141,9 @@ public class TodoListBinding {
                 // The views are changed only inside this posted runnable, never on the worker
                 // thread.
                 handler.post(() -> {
+                    if (txtContent.getTag() != note) {
+                        return;
+                    }
                     txtContent.setTypeface(fontContent);
                     txtContent.setText(content.toString());
                 });
