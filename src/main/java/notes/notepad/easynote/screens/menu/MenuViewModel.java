@@ -135,6 +135,7 @@ public class MenuViewModel extends BaseViewModel<MenuNavigator> {
         // Opens the backup database extracted by handleSyncData. This runs on the sync Flowable's
         // background thread.
         AppDatabase appDatabase = Room.databaseBuilder(context, AppDatabase.class, extractPath + "/databases/app-database").allowMainThreadQueries().build();
+        try {
         List<Note> notes = appDatabase.queryNote().getAllNote();
         for (Note note : notes) {
             Note noteClone = databaseHelper.getNoteById(note.id);
@@ -166,9 +167,11 @@ public class MenuViewModel extends BaseViewModel<MenuNavigator> {
                 }
             }
         }
+        } finally {
         // Must be closed before handleSyncData deletes the extract directory holding this database
         // file.
         appDatabase.close();
+        }
     }
 
     public void changeContentColor(AppUtil appUtil, ActivityMenuBinding binding) {
@@ -272,8 +275,9 @@ public class MenuViewModel extends BaseViewModel<MenuNavigator> {
                     File fileData = result.getFiles().get(0);
                     Drive.Files.Get request = driveService.files().get(fileData.getId());
                     String downloadDirPath = FileUtil.getZipDirPath(context) + "/notes-data-server.zip";
-                    OutputStream outputStream = new FileOutputStream(downloadDirPath);
-                    request.executeMediaAndDownloadTo(outputStream);
+                    try (OutputStream outputStream = new FileOutputStream(downloadDirPath)) {
+                        request.executeMediaAndDownloadTo(outputStream);
+                    }
                     emitter.onNext(DOWNLOAD_SUCCESS); //Tải file thành công
                     String extractPath = FileUtil.getExtractDirPath(context);
                     ZipUtil.unzip(downloadDirPath, extractPath);
