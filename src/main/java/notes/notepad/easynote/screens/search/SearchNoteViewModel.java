@@ -254,8 +254,8 @@ public class SearchNoteViewModel extends BaseViewModel<SearchNoteNavigator> {
                 databaseHelper.insertOrReplace(searchNoteActivity.noteAdapter.getNotes().get(i));
             }
         }
-        String message = searchNoteActivity.getString(R.string.pinned) + " " + pinned + " " + searchNoteActivity.getString(R.string.note) + ", " +
-                searchNoteActivity.getString(R.string.unpinned) + " " + unpinned + " " + searchNoteActivity.getString(R.string.note);
+        String message = searchNoteActivity.getString(R.string.pinned) + " " + pinned + " " + searchNoteActivity.getString(pinned > 1 ? R.string.notes : R.string.note) + ", " +
+                searchNoteActivity.getString(R.string.unpinned) + " " + unpinned + " " + searchNoteActivity.getString(unpinned > 1 ? R.string.notes : R.string.note);
         if (pinNoteToast == null) {
             pinNoteToast = Toast.makeText(searchNoteActivity, message, Toast.LENGTH_LONG);
         } else {
