@@ -92,12 +92,15 @@ public class NoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         new Thread(() -> {
             for (int i = 0; i < differ.getCurrentList().size(); i++) {
                 if (differ.getCurrentList().get(i).id == changeNote.id) {
-                    int index = i;
                     handler.post(() -> {
-                        // Only the reminder time of the stored note is cleared; other fields of
-                        // changeNote are not copied. Only the first note with that id is touched.
-                        differ.getCurrentList().get(index).reminderTime = 0L;
-                        notifyItemChanged(index);
+                        // Only the reminder time of the listed note is cleared; other fields of
+                        // changeNote are not copied. The list may have changed since the search,
+                        // so the note is looked up again.
+                        int index = findNoteIndex(changeNote);
+                        if (index > -1) {
+                            differ.getCurrentList().get(index).reminderTime = 0L;
+                            notifyItemChanged(index);
+                        }
                     });
                     break;
                 }
@@ -112,13 +115,11 @@ public class NoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     public void hideSelectView() {
-        new Thread(() -> {
-            for (Note note : differ.getCurrentList()) {
-                if (note.selected) {
-                    note.selected = false;
-                }
+        for (Note note : differ.getCurrentList()) {
+            if (note.selected) {
+                note.selected = false;
             }
-        }).start();
+        }
         // Every row is rebound so the select marks hide.
         selectViewShowed = false;
         notifyItemRangeChanged(0, differ.getCurrentList().size());
