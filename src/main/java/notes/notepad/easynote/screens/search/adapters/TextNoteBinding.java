@@ -113,6 +113,7 @@ public class TextNoteBinding {
             txtNoteContent.setMaxLines(6);
         }
         txtNoteContent.setEllipsize(TextUtils.TruncateAt.END);
+        txtNoteContent.setTag(null);
         // Null or empty content clears the text but leaves color and typeface unchanged.
         if (note.content == null || note.content.isEmpty()) {
             txtNoteContent.setText("");
@@ -123,6 +124,7 @@ public class TextNoteBinding {
             // Handler. Until then the view keeps its previous text.
             if (note.smileModels != null && note.smileModels.size() > 0) {
                 SpannableStringBuilder spanText = new SpannableStringBuilder(note.content);
+                txtNoteContent.setTag(spanText);
                 Handler handler = new Handler();
                 new Thread(() -> {
                     for (SmileModel smileModel:
@@ -136,7 +138,9 @@ public class TextNoteBinding {
                         spanText.setSpan(span, smileModel.start, smileModel.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     }
                     handler.post(() -> {
-                        txtNoteContent.setText(spanText);
+                        if (txtNoteContent.getTag() == spanText) {
+                            txtNoteContent.setText(spanText);
+                        }
                     });
                 }).start();
             } else {
