@@ -105,6 +105,7 @@ public class TodoListBinding {
         txtTodoListContent.setEllipsize(TextUtils.TruncateAt.END);
         // Unlike text note rows, the color is applied even when there are no items.
         txtTodoListContent.setTextColor(note.contentColor);
+        txtTodoListContent.setTag(note);
         if (!note.todoModels.isEmpty()) {
             Handler handler = new Handler();
             new Thread(() -> {
@@ -123,7 +124,9 @@ public class TodoListBinding {
                     builder.append("\n");
                 }
                 handler.post(() -> {
-                    txtTodoListContent.setText(builder.toString());
+                    if (txtTodoListContent.getTag() == note) {
+                        txtTodoListContent.setText(builder.toString());
+                    }
                 });
             }).start();
         } else {
