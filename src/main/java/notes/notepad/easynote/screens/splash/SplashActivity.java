@@ -99,6 +99,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
         // An animation that finished while paused is continued here. A finished progress bar is
         // handled here too.
         if (noteAnimSuccess) {
+            noteAnimSuccess = false;
             showText();
         } else if (animEnd) {
             checkShowAdsOrMainScreen();
@@ -109,6 +110,12 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
     public void onPause() {
         super.onPause();
         appInForeground = false;
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacks(runnable);
+        super.onDestroy();
     }
 
     @Override
@@ -198,8 +205,9 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
             @Override
             public void onAppOpenFailedToShow() {
                 super.onAppOpenFailedToShow();
-                // After this, the next check skips the ad and opens MainActivity.
+                // MainActivity opens at once, and any later check skips the ad.
                 adsLoadFail = true;
+                openMainActivity();
             }
         });
         this.splashAppOpen.loadAds(this);
