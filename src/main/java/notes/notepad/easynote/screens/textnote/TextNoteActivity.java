@@ -320,7 +320,9 @@ public class TextNoteActivity extends BaseActivity<ActivityTextNoteBinding, Text
                     String content = editableContent.toString();
                     // The selection is cut out of the plain string, so span formatting is not
                     // copied.
-                    String selectionText = editableContent.toString().substring(binding.edtContent.getSelectionStart(), binding.edtContent.getSelectionEnd());
+                    int selectionStart = binding.edtContent.getSelectionStart();
+                    int selectionEnd = binding.edtContent.getSelectionEnd();
+                    String selectionText = editableContent.toString().substring(Math.min(selectionStart, selectionEnd), Math.max(selectionStart, selectionEnd));
 
                     // Strip smile placeholder text from the copied selection
                     TextSmileSpan[] spans = editableContent.getSpans(0, editableContent.length(), TextSmileSpan.class);
@@ -355,9 +357,8 @@ public class TextNoteActivity extends BaseActivity<ActivityTextNoteBinding, Text
     protected void onDestroy() {
         if (unregistrar != null) {
             unregistrar.unregister();
+            ((ColorNotesApplication) getApplication()).textNoteScreenShowing = false;
         }
-
-        ((ColorNotesApplication) getApplication()).textNoteScreenShowing = false;
 
         super.onDestroy();
     }
