@@ -801,8 +801,8 @@ public class TextNoteViewModel extends BaseViewModel<TextNoteNavigator> {
             if (tab.getCustomView() == null) {
                 ItemSmileTabBinding tabBinding = ItemSmileTabBinding.inflate(activity.getLayoutInflater());
 
-                try {
-                    Bitmap bitmap = BitmapFactory.decodeStream(activity.getAssets().open("smiles/" + AssetKeys.SMILE_CATEGORY[position] + "/1.png"));
+                try (InputStream tabIconStream = activity.getAssets().open("smiles/" + AssetKeys.SMILE_CATEGORY[position] + "/1.png")) {
+                    Bitmap bitmap = BitmapFactory.decodeStream(tabIconStream);
                     tabBinding.imgSmileTab.setImageBitmap(bitmap);
                 } catch (IOException ignored) {
 
@@ -1150,8 +1150,8 @@ public class TextNoteViewModel extends BaseViewModel<TextNoteNavigator> {
     /**
      * While the loading overlay is up, the screen closes without checking for changes. Otherwise
      * the note is refreshed from the editor just as in saveNote, except for the modify time. The
-     * stored alarm is cancelled and queued photos are deleted before the user answers the save
-     * prompt.
+     * stored alarm and queued photos are left as they are here, and saveNote handles them when the
+     * user saves.
      */
     public void checkChangeNote(TextNoteActivity activity) {
         if (activity.binding.loadingView.getVisibility() == View.VISIBLE) {
@@ -1256,20 +1256,6 @@ public class TextNoteViewModel extends BaseViewModel<TextNoteNavigator> {
             }
 
             activity.temporaryNote.content = editable.toString();
-
-            if (activity.temporaryNote.id > 0) {
-                Note oldNote = databaseHelper.getNoteById(activity.temporaryNote.id);
-                if (oldNote.reminderTime > 0) {
-                    ((ColorNotesApplication) activity.getApplication()).alarmUtil.cancelAlarm(oldNote);
-                }
-            }
-
-            if (!activity.deletePhotoModels.isEmpty()) {
-                for (PhotoModel photoModel : activity.deletePhotoModels) {
-                    File photoFile = new File(photoModel.getPhotoPath());
-                    photoFile.delete();
-                }
-            }
 
             emitter.onNext(isChangeWithOldNote(activity.temporaryNote));
         }, BackpressureStrategy.BUFFER)
