@@ -17,10 +17,12 @@ public class BackgroundBinding {
         if (model.backgroundType == 0) {
             imgBackground.setAlpha(0.2f);
             // Clears any image a previous type-2 bind left, so it does not cover the background.
+            Glide.with(imgBackground).clear(imgBackground);
             imgBackground.setImageDrawable(null);
             imgBackground.setBackground(ResourcesCompat.getDrawable(imgBackground.getResources(), model.backgroundResource, null));
         } else if (model.backgroundType == 1) {
             imgBackground.setAlpha(0.4f);
+            Glide.with(imgBackground).clear(imgBackground);
             imgBackground.setImageDrawable(null);
             imgBackground.setBackground(ResourcesCompat.getDrawable(imgBackground.getResources(), model.backgroundResource, null));
         } else if (model.backgroundType == 2) {
