@@ -197,9 +197,10 @@ public class TodoActivity extends BaseActivity<ActivityTodoBinding, TodoViewMode
     @Override
     protected void onDestroy() {
         // Null when init returned early, before the listener was registered.
-        if (unregistrar != null)
+        if (unregistrar != null) {
             unregistrar.unregister();
-        ((ColorNotesApplication) getApplication()).todoScreenShowing = false;
+            ((ColorNotesApplication) getApplication()).todoScreenShowing = false;
+        }
         super.onDestroy();
     }
 
