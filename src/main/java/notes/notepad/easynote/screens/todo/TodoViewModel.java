@@ -719,22 +719,8 @@ public class TodoViewModel extends BaseViewModel<TodoNavigator>{
             activity.temporaryNote.todoModels = list;
             activity.temporaryNote.title = activity.binding.edtTitle.getEditableText().toString();
 
-            //removing old alarm
-            if (activity.temporaryNote.id > 0) {
-                Note noteAlarm = databaseHelper.getNoteById(activity.temporaryNote.id);
-                if (noteAlarm.reminderTime > 0)
-                    ((ColorNotesApplication) activity.getApplication()).alarmUtil.cancelAlarm(noteAlarm);
-            }
-
-            //remove images
-            if(!activity.deletePhotoModels.isEmpty()){
-                for (PhotoModel photoModel: activity.deletePhotoModels){
-                    File file = new File(photoModel.getPhotoPath());
-                    file.delete();
-                }
-            }
-
-            // True shows the save question. False closes the screen.
+            // The stored alarm and the queued photos are left to saveNote, which runs only if the
+            // user saves. True shows the save question. False closes the screen.
             emitter.onNext(isChangeWithOldNote(activity.temporaryNote));
         }, BackpressureStrategy.BUFFER).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(isChanged -> {
             if (isChanged) {
