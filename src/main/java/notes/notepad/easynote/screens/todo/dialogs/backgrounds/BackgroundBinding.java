@@ -16,10 +16,12 @@ public class BackgroundBinding {
         if (backgroundModel.backgroundType == 0) {
             imgBackground.setAlpha(0.2f);
             // Clears an image Glide may have loaded when this view last showed a type 2 item.
+            Glide.with(imgBackground.getContext().getApplicationContext()).clear(imgBackground);
             imgBackground.setImageDrawable(null);
             imgBackground.setBackground(ResourcesCompat.getDrawable(imgBackground.getResources(), backgroundModel.backgroundResource, null));
         } else if (backgroundModel.backgroundType == 1) {
             imgBackground.setAlpha(0.4f);
+            Glide.with(imgBackground.getContext().getApplicationContext()).clear(imgBackground);
             imgBackground.setImageDrawable(null);
             imgBackground.setBackground(ResourcesCompat.getDrawable(imgBackground.getResources(), backgroundModel.backgroundResource, null));
         } else if (backgroundModel.backgroundType == 2) {
