@@ -96,10 +96,12 @@ public class NoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             for (int i = 0; i < differ.getCurrentList().size(); i++) {
                 Note note = differ.getCurrentList().get(i);
                 if (note.id == changeNote.id) {
-                    final int noteIndex = i;
                     handler.post(() -> {
-                        differ.getCurrentList().get(noteIndex).reminderTime = 0;
-                        notifyItemChanged(noteIndex);
+                        int noteIndex = findNoteIndex(changeNote);
+                        if (noteIndex > -1) {
+                            differ.getCurrentList().get(noteIndex).reminderTime = 0;
+                            notifyItemChanged(noteIndex);
+                        }
                     });
                     break;
                 }
@@ -117,13 +119,11 @@ public class NoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     public void hideSelectView() {
-        new Thread(() -> {
-            for (Note note : differ.getCurrentList()) {
-                if (note.selected) {
-                    note.selected = false;
-                }
+        for (Note note : differ.getCurrentList()) {
+            if (note.selected) {
+                note.selected = false;
             }
-        }).start();
+        }
         // Rebinding every row after the flag is cleared hides the select layout in each row.
         selectViewShowed = false;
         notifyItemRangeChanged(0, differ.getCurrentList().size());
