@@ -112,6 +112,7 @@ public class TextNoteBinding {
             txtContent.setMaxLines(6);
         }
         txtContent.setEllipsize(TextUtils.TruncateAt.END);
+        txtContent.setTag(null);
         if (note.content != null && !note.content.isEmpty()) {
             txtContent.setTextColor(note.contentColor);
             Context context = txtContent.getContext();
@@ -119,6 +120,7 @@ public class TextNoteBinding {
             // bound to the calling thread, so it only appears once that post runs.
             if (note.smileModels != null && note.smileModels.size() > 0) {
                 SpannableStringBuilder spannable = new SpannableStringBuilder(note.content);
+                txtContent.setTag(spannable);
                 Handler handler = new Handler();
                 new Thread(() -> {
                     for (SmileModel smileModel : note.smileModels) {
@@ -128,7 +130,11 @@ public class TextNoteBinding {
                         // length, or setSpan throws.
                         spannable.setSpan(smileSpan, smileModel.start, smileModel.end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     }
-                    handler.post(() -> txtContent.setText(spannable));
+                    handler.post(() -> {
+                        if (txtContent.getTag() == spannable) {
+                            txtContent.setText(spannable);
+                        }
+                    });
                 }).start();
             } else {
                 txtContent.setText(note.content);
