@@ -102,6 +102,7 @@ public class TodoListBinding {
         txtContent.setEllipsize(TextUtils.TruncateAt.END);
 
         txtContent.setTextColor(uiNote.contentColor);
+        txtContent.setTag(uiNote);
         if (!uiNote.todoModels.isEmpty()) {
             Handler handler = new Handler();
             new Thread(() -> {
@@ -119,7 +120,11 @@ public class TodoListBinding {
                 }
                 // The Handler was created on the binding thread, so the text is set there once the
                 // string is built.
-                handler.post(() -> txtContent.setText(stringTodo.toString()));
+                handler.post(() -> {
+                    if (txtContent.getTag() == uiNote) {
+                        txtContent.setText(stringTodo.toString());
+                    }
+                });
             }).start();
         } else {
             // Clearing the text stops a reused row from showing another note's items.
