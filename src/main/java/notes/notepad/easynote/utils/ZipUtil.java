@@ -23,7 +23,7 @@ public class ZipUtil {
      */
     public static void zip(String[] filePaths, String zipOutputPath) {
         try {
-            ZipOutputStream zipOutputStream = new ZipOutputStream(new BufferedOutputStream(new FileOutputStream(zipOutputPath)));
+            try (ZipOutputStream zipOutputStream = new ZipOutputStream(new BufferedOutputStream(new FileOutputStream(zipOutputPath)))) {
             byte[] buffer = new byte[1024];
             for (String filePath : filePaths) {
                 ZipEntry zipEntry;
@@ -35,8 +35,8 @@ public class ZipUtil {
                     zipEntry = new ZipEntry(filePath.substring(filePath.lastIndexOf("/") + 1));
                 }
                 zipOutputStream.putNextEntry(zipEntry);
-                FileInputStream fileInputStream = new FileInputStream(filePath);
-                BufferedInputStream bufferedInputStream = new BufferedInputStream(fileInputStream, 1024);
+                try (FileInputStream fileInputStream = new FileInputStream(filePath);
+                     BufferedInputStream bufferedInputStream = new BufferedInputStream(fileInputStream, 1024)) {
                 while (true) {
                     int read = bufferedInputStream.read(buffer, 0, 1024);
                     if (read != -1) {
@@ -47,8 +47,10 @@ public class ZipUtil {
                 }
                 bufferedInputStream.close();
                 fileInputStream.close();
+                }
             }
             zipOutputStream.close();
+            }
         } catch (IOException e) {
             Log.i("ColorNotes", "zip: " + e.toString());
         }
@@ -67,7 +69,7 @@ public class ZipUtil {
             // The trailing separator keeps a sibling folder such as "out2" from passing the prefix
             // check for "out".
             String extractRoot = file.getCanonicalPath() + File.separator;
-            ZipInputStream zipInputStream = new ZipInputStream(new FileInputStream(zipFilePath));
+            try (ZipInputStream zipInputStream = new ZipInputStream(new FileInputStream(zipFilePath))) {
             while (true) {
                 ZipEntry zipEntry = zipInputStream.getNextEntry();
                 if (zipEntry != null) {
@@ -86,7 +88,7 @@ public class ZipUtil {
                     file = new File(entryPath.substring(0, entryPath.lastIndexOf("/")));
                     if (!file.exists())
                         file.mkdirs();
-                    FileOutputStream fileOutputStream = new FileOutputStream(entryPath);
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(entryPath)) {
                     byte[] buffer = new byte[1024];
                     while (true) {
                         int read = zipInputStream.read(buffer);
@@ -98,11 +100,13 @@ public class ZipUtil {
                     }
                     zipInputStream.closeEntry();
                     fileOutputStream.close();
+                    }
                     continue;
                 }
                 break;
             }
             zipInputStream.close();
+            }
             return;
         } catch (IOException e) {
             Log.i("ColorNotes", "unzip: " + e.toString());
