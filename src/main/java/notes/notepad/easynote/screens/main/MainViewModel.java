@@ -257,14 +257,14 @@ public class MainViewModel extends BaseViewModel<MainNavigator> {
             }
         }
 
-        // Both halves always use the singular word, whatever the counts.
+        // A count of 0 or 1 takes the singular word, and 2 or more the plural.
         String message = activity.getString(R.string.pinned)
                 + " " + countPin + " "
-                + activity.getString(R.string.note) + ", "
+                + activity.getString(countPin > 1 ? R.string.notes : R.string.note) + ", "
 
                 + activity.getString(R.string.unpinned)
                 + " " + countUnPin + " "
-                + activity.getString(R.string.note);
+                + activity.getString(countUnPin > 1 ? R.string.notes : R.string.note);
 
         if (pinNoteToast == null) {
             pinNoteToast = Toast.makeText(activity, message, Toast.LENGTH_LONG);

@@ -248,7 +248,7 @@ public class MainActivityTest {
         assertTrue(main.binding.imgPin.isShown());
         card(main, 1).performClick();
         main.binding.imgPin.performClick();
-        assertEquals(main.getString(R.string.pinned) + " 2 note, unpinned 0 note", ShadowToast.getTextOfLatestToast());
+        assertEquals(main.getString(R.string.pinned) + " 2 notes, unpinned 0 note", ShadowToast.getTextOfLatestToast());
         waitUntil(() -> titles(main).equals(Arrays.asList("b", "a", "c")));
         assertTrue(db().getNoteById(main.noteAdapter.getNotes().get(0).id).pinned);
         assertTrue(db().getNoteById(main.noteAdapter.getNotes().get(1).id).pinned);
