@@ -289,6 +289,7 @@ public class CategoryActivity extends BaseActivity<ActivityCategoryBinding, Cate
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         super.onAdFailedToShowFullScreenContent(adError);
                         adsLoadFail = true;
+                        checkShowAds();
                     }
 
                     @Override

@@ -852,6 +852,7 @@ public class TextNoteActivity extends BaseActivity<ActivityTextNoteBinding, Text
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         super.onAdFailedToShowFullScreenContent(adError);
                         adsLoadFail = true;
+                        checkShowAds();
                     }
 
                     @Override

@@ -620,6 +620,7 @@ public class TodoActivity extends BaseActivity<ActivityTodoBinding, TodoViewMode
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         super.onAdFailedToShowFullScreenContent(adError);
                         adsLoadFail = true;
+                        checkShowAds();
                     }
 
                     @Override

@@ -208,9 +208,9 @@ public class TrashActivity extends BaseActivity<ActivityTrashBinding, TrashViewM
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         super.onAdFailedToShowFullScreenContent(adError);
-                        // A failed show sets the flag, so the next checkShowAds call finishes
-                        // directly.
+                        // A failed show sets the flag, so checkShowAds finishes directly.
                         adsLoadFail = true;
+                        checkShowAds();
                     }
 
                     @Override

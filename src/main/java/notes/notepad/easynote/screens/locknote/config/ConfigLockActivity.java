@@ -93,6 +93,10 @@ public class ConfigLockActivity extends BaseActivity<ActivityConfigLockBinding, 
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         super.onAdFailedToShowFullScreenContent(adError);
                                         adsLoadFail = true;
+                                        if (saveType == TYPE_APPLY)
+                                            viewModel.savePassword(ConfigLockActivity.this);
+                                        else
+                                            viewModel.unlock(ConfigLockActivity.this);
                                     }
 
                                     // Runs the pending action once the ad is closed
@@ -117,8 +121,7 @@ public class ConfigLockActivity extends BaseActivity<ActivityConfigLockBinding, 
 
     /**
      * Saves at once when the ad failed or is not loaded. Otherwise the save runs when the ad is
-     * dismissed. If the ad fails to show instead, only the flag is set, so the next tap saves
-     * directly.
+     * dismissed, or when it fails to show.
      */
     public void checkApplyPassword() {
         // Must be set before show(), because the dismiss callback reads it to choose save or
