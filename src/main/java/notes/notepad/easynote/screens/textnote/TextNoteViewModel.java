@@ -305,8 +305,9 @@ public class TextNoteViewModel extends BaseViewModel<TextNoteNavigator> {
             if (note.backgroundResource != 0) {
                 binding.blurView.setVisibility(View.INVISIBLE);
                 binding.textNoteMenu.imgBlur.setVisibility(View.GONE);
-                // The image drawable is cleared so a previously loaded type-2 image does not cover
-                // the resource background.
+                // A type-2 image, loaded or still loading, is cleared so it does not cover the
+                // resource background.
+                Glide.with(binding.imgBackground).clear(binding.imgBackground);
                 binding.imgBackground.setImageDrawable(null);
                 binding.imgBackground.setAlpha(0.2f);
                 binding.imgBackground.setBackground(ResourcesCompat.getDrawable(binding.getRoot().getResources(), note.backgroundResource, null));
@@ -315,6 +316,7 @@ public class TextNoteViewModel extends BaseViewModel<TextNoteNavigator> {
             if (note.backgroundResource != 0) {
                 binding.blurView.setVisibility(View.INVISIBLE);
                 binding.textNoteMenu.imgBlur.setVisibility(View.GONE);
+                Glide.with(binding.imgBackground).clear(binding.imgBackground);
                 binding.imgBackground.setImageDrawable(null);
                 binding.imgBackground.setAlpha(0.4f);
                 binding.imgBackground.setBackground(ResourcesCompat.getDrawable(binding.getRoot().getResources(), note.backgroundResource, null));

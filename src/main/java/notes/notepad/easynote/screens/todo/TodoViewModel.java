@@ -260,6 +260,7 @@ public class TodoViewModel extends BaseViewModel<TodoNavigator>{
             if(temporaryNote.backgroundResource != 0){
                 binding.blurView.setVisibility(View.INVISIBLE);
                 binding.todoMenu.imgBlur.setVisibility(View.GONE);
+                Glide.with(binding.imgBackground.getContext().getApplicationContext()).clear(binding.imgBackground);
                 binding.imgBackground.setImageDrawable(null);
                 binding.imgBackground.setAlpha(0.2f);
                 binding.imgBackground.setBackground(ResourcesCompat.getDrawable(binding.getRoot().getResources(), temporaryNote.backgroundResource, null));
@@ -268,6 +269,7 @@ public class TodoViewModel extends BaseViewModel<TodoNavigator>{
             if(temporaryNote.backgroundResource != 0){
                 binding.blurView.setVisibility(View.INVISIBLE);
                 binding.todoMenu.imgBlur.setVisibility(View.GONE);
+                Glide.with(binding.imgBackground.getContext().getApplicationContext()).clear(binding.imgBackground);
                 binding.imgBackground.setImageDrawable(null);
                 binding.imgBackground.setAlpha(0.4f);
                 binding.imgBackground.setBackground(ResourcesCompat.getDrawable(binding.getRoot().getResources(), temporaryNote.backgroundResource, null));

@@ -218,12 +218,14 @@ public class TextNoteBinding {
         // backgroundPath from the app's assets at full opacity. Any other type changes nothing.
         if (note.backgroundType == 0) {
             if (note.backgroundPath == null || note.backgroundPath.isEmpty()) {
+                Glide.with(imgBackground).clear(imgBackground);
                 imgBackground.setImageDrawable(null);
                 imgBackground.setAlpha(0.2f);
                 imgBackground.setBackground(ResourcesCompat.getDrawable(imgBackground.getResources(), note.backgroundResource, null));
             }
         } else if (note.backgroundType == 1) {
             if (note.backgroundPath == null || note.backgroundPath.isEmpty()) {
+                Glide.with(imgBackground).clear(imgBackground);
                 imgBackground.setImageDrawable(null);
                 imgBackground.setAlpha(0.4f);
                 imgBackground.setBackground(ResourcesCompat.getDrawable(imgBackground.getResources(), note.backgroundResource, null));

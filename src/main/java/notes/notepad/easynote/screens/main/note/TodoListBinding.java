@@ -219,6 +219,7 @@ public class TodoListBinding {
         // with.
         if (note.backgroundType == 0) {
             if (note.backgroundPath == null || note.backgroundPath.isEmpty()) {
+                Glide.with(imgBackground).clear(imgBackground);
                 imgBackground.setImageDrawable(null);
                 imgBackground.setAlpha(0.2f);
                 imgBackground.setBackground(ResourcesCompat.getDrawable(imgBackground.getResources(),
@@ -226,6 +227,7 @@ public class TodoListBinding {
             }
         } else if (note.backgroundType == 1) {
             if (note.backgroundPath == null || note.backgroundPath.isEmpty()) {
+                Glide.with(imgBackground).clear(imgBackground);
                 imgBackground.setImageDrawable(null);
                 imgBackground.setAlpha(0.4f);
                 imgBackground.setBackground(ResourcesCompat.getDrawable(imgBackground.getResources(),

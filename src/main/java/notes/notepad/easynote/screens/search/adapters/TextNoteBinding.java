@@ -215,12 +215,14 @@ public class TextNoteBinding {
         // nothing.
         if (note.backgroundType == 0) {
             if (note.backgroundPath == null || note.backgroundPath.isEmpty()) {
+                Glide.with(imgNoteBackground).clear(imgNoteBackground);
                 imgNoteBackground.setImageDrawable(null);
                 imgNoteBackground.setAlpha(0.2f);
                 imgNoteBackground.setBackground(ResourcesCompat.getDrawable(imgNoteBackground.getResources(), note.backgroundResource, null));
             }
         } else if (note.backgroundType == 1) {
             if (note.backgroundPath == null || note.backgroundPath.isEmpty()) {
+                Glide.with(imgNoteBackground).clear(imgNoteBackground);
                 imgNoteBackground.setImageDrawable(null);
                 imgNoteBackground.setAlpha(0.4f);
                 imgNoteBackground.setBackground(ResourcesCompat.getDrawable(imgNoteBackground.getResources(), note.backgroundResource, null));

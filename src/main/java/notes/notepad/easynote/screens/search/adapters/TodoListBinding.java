@@ -195,12 +195,14 @@ public class TodoListBinding {
         // With a path set, the recycled view is left unchanged.
         if (note.backgroundType == 0) {
             if (note.backgroundPath == null || note.backgroundPath.isEmpty()) {
+                Glide.with(imgTodoListBackground).clear(imgTodoListBackground);
                 imgTodoListBackground.setImageDrawable(null);
                 imgTodoListBackground.setAlpha(0.2f);
                 imgTodoListBackground.setBackground(ResourcesCompat.getDrawable(imgTodoListBackground.getResources(), note.backgroundResource, null));
             }
         } else if (note.backgroundType == 1) {
             if (note.backgroundPath == null || note.backgroundPath.isEmpty()) {
+                Glide.with(imgTodoListBackground).clear(imgTodoListBackground);
                 imgTodoListBackground.setImageDrawable(null);
                 imgTodoListBackground.setAlpha(0.4f);
                 imgTodoListBackground.setBackground(ResourcesCompat.getDrawable(imgTodoListBackground.getResources(), note.backgroundResource, null));

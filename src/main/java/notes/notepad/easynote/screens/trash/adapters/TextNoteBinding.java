@@ -211,12 +211,14 @@ public class TextNoteBinding {
         // type leaves the view as it is.
         if (note.backgroundType == 0) {
             if (note.backgroundPath == null || note.backgroundPath.isEmpty()) {
+                Glide.with(imageview).clear(imageview);
                 imageview.setImageDrawable(null);
                 imageview.setAlpha(0.2f);
                 imageview.setBackground(ResourcesCompat.getDrawable(imageview.getResources(), note.backgroundResource, null));
             }
         } else if (note.backgroundType == 1) {
             if (note.backgroundPath == null || note.backgroundPath.isEmpty()) {
+                Glide.with(imageview).clear(imageview);
                 imageview.setImageDrawable(null);
                 imageview.setAlpha(0.4f);
                 imageview.setBackground(ResourcesCompat.getDrawable(imageview.getResources(), note.backgroundResource, null));

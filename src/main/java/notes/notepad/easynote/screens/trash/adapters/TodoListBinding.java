@@ -189,12 +189,14 @@ public class TodoListBinding {
         // unchanged.
         if (uiNote.backgroundType == 0) {
             if (uiNote.backgroundPath == null || uiNote.backgroundPath.isEmpty()) {
+                Glide.with(imageview).clear(imageview);
                 imageview.setImageDrawable(null);
                 imageview.setAlpha(0.2f);
                 imageview.setBackground(ResourcesCompat.getDrawable(imageview.getResources(), uiNote.backgroundResource, null));
             }
         } else if (uiNote.backgroundType == 1) {
             if (uiNote.backgroundPath == null || uiNote.backgroundPath.isEmpty()) {
+                Glide.with(imageview).clear(imageview);
                 imageview.setImageDrawable(null);
                 imageview.setAlpha(0.4f);
                 imageview.setBackground(ResourcesCompat.getDrawable(imageview.getResources(), uiNote.backgroundResource, null));
