@@ -386,6 +386,29 @@ public class PhotosTest {
     }
 
     @Test
+    public void photoRemovedInTheViewerStaysWhenTheEditorLeavesWithoutSaving() throws Exception {
+        for (Class<? extends Activity> type : Arrays.asList(TextNoteActivity.class, TodoActivity.class)) {
+            freshEventBus();
+            String a = photo(Color.RED), b = photo(Color.GREEN);
+            ActivityController<? extends Activity> controller = openNote(type, a, b);
+            Activity editor = controller.get();
+            PhotoViewActivity viewer = openViewer(editor, 1);
+            viewer.binding.imgDelete.performClick();
+            viewer.binding.imgDone.performClick();
+            controller.pause().stop().restart().resume();
+            waitUntil(() -> strip(editor).size() == 1);
+
+            editor.findViewById(R.id.img_back).performClick();
+            waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            ShadowDialog.getLatestDialog().findViewById(R.id.txt_yes).performClick();
+            waitUntil(editor::isFinishing);
+            assertEquals(Arrays.asList(a, b), db().getNoteById(noteId).imagePaths);
+            assertTrue(type.getSimpleName(), new File(b).exists());
+            controller.destroy();
+        }
+    }
+
+    @Test
     public void deletingEveryPhotoAsksWhetherToKeepTheDeletions() throws Exception {
         String a = photo(Color.RED);
         TextNoteActivity editor = openNote(TextNoteActivity.class, a).get();

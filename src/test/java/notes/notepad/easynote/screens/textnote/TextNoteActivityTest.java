@@ -341,6 +341,11 @@ public class TextNoteActivityTest {
 
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("Hi  there", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        // A selection dragged backwards starts after it ends.
+        activity.binding.edtContent.setSelection(2, 0);
+        callback.onActionItemClicked(activity.binding.edtContent.startActionMode(callback), new RoboMenuItem(android.R.id.copy));
+        assertEquals("Hi", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     // J21

@@ -22,6 +22,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -29,6 +30,7 @@ import com.google.android.material.datepicker.MaterialDatePicker;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
@@ -244,6 +246,23 @@ public class ReminderTest {
         waitUntil(editor::isFinishing);
         assertEquals(0, db().getNoteById(note.id).reminderTime);
         assertTrue(alarms().getScheduledAlarms().isEmpty());
+    }
+
+    @Test
+    public void leavingAnUnchangedNoteKeepsItsAlarm() {
+        int kept = 0;
+        for (Class<? extends Activity> type : Arrays.asList(TextNoteActivity.class, TodoActivity.class)) {
+            Note note = savedNote(type == TodoActivity.class ? NoteKeys.TYPE_TODO : NoteKeys.TYPE_NOTE, localDay(0, 9));
+            // The colour the editor gives a plain background, so leaving counts as no change.
+            note.contentColor = ContextCompat.getColor(app(), R.color.dark_color);
+            db().insertOrReplace(note);
+            app().alarmUtil.startAlarm(note);
+            Activity editor = openEditor(type, note);
+            editor.findViewById(R.id.img_back).performClick();
+            waitUntil(editor::isFinishing);
+            assertEquals(type.getSimpleName(), ++kept, alarms().getScheduledAlarms().size());
+            opened.remove(0).close();
+        }
     }
 
     @Test
