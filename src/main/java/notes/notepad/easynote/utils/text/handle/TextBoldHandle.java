@@ -1,6 +1,7 @@
 package notes.notepad.easynote.utils.text.handle;
 
 import android.text.Editable;
+import android.text.Spanned;
 
 import javax.inject.Inject;
 
@@ -43,9 +44,8 @@ public class TextBoldHandle {
       TextBoldSpan[] spans = editable.getSpans(selectionStart, selectionEnd, TextBoldSpan.class);
       if (spans.length == 0) {
         if (this.currentStyle != this.defaultStyle) {
-          // Flag 18 is SPAN_INCLUSIVE_INCLUSIVE, so this empty span grows with text typed at the
-          // cursor and new text comes out bold.
-          editable.setSpan(new TextBoldSpan(this.currentStyle), selectionStart, selectionEnd, 18);
+          // An inclusive span grows with text typed at the cursor, so new text comes out bold.
+          editable.setSpan(new TextBoldSpan(this.currentStyle), selectionStart, selectionEnd, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
           editText.setText(editable);
           editText.lockSelectionChange = true;
           editText.setSelection(selectionEnd);
@@ -57,20 +57,20 @@ public class TextBoldHandle {
         boolean closedSpan = false;
         // Turn growing (inclusive) bold spans into fixed exclusive ones
         for (TextBoldSpan span : spans) {
-          // Re-adding with 33 (SPAN_EXCLUSIVE_EXCLUSIVE) keeps the existing bold but stops newly
+          // Re-adding as an exclusive span keeps the existing bold but stops newly
           // typed text from joining it. Closing any span always ends with bold off.
-          if (editable.getSpanFlags(span) == 18 && span.getStyle() == 1) {
+          if (editable.getSpanFlags(span) == Spanned.SPAN_INCLUSIVE_INCLUSIVE && span.getStyle() == 1) {
             int spanStart = editable.getSpanStart(span);
             int spanEnd = editable.getSpanEnd(span);
             int style = span.getStyle();
             editable.removeSpan(span);
-            editable.setSpan(new TextBoldSpan(style), spanStart, spanEnd, 33);
+            editable.setSpan(new TextBoldSpan(style), spanStart, spanEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             closedSpan = true;
           } 
         } 
         if (!closedSpan) {
           if (this.currentStyle != this.defaultStyle) {
-            editable.setSpan(new TextBoldSpan(this.currentStyle), selectionEnd, selectionEnd, 18);
+            editable.setSpan(new TextBoldSpan(this.currentStyle), selectionEnd, selectionEnd, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             this.currentStyle = 1;
             this.navigator.onUpdateTextBoldPreview(true);
           } else {
@@ -101,7 +101,7 @@ public class TextBoldHandle {
         } 
         this.currentStyle = 0;
       } else {
-        editable.setSpan(new TextBoldSpan(this.currentStyle), selectionStart, selectionEnd, 33);
+        editable.setSpan(new TextBoldSpan(this.currentStyle), selectionStart, selectionEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       } 
       editText.setText(editable);
       editText.lockSelectionChange = true;

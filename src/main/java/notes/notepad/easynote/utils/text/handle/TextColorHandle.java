@@ -1,6 +1,7 @@
 package notes.notepad.easynote.utils.text.handle;
 
 import android.text.Editable;
+import android.text.Spanned;
 
 import javax.inject.Inject;
 
@@ -36,9 +37,8 @@ public class TextColorHandle {
       TextColorSpan[] spans = editable.getSpans(selectionStart, selectionEnd, TextColorSpan.class);
       if (spans.length == 0) {
         if (this.defaultColor != changeColor) {
-          // Flag 18 (SPAN_INCLUSIVE_INCLUSIVE) lets this empty span grow with text typed at the
-          // cursor.
-          editable.setSpan(new TextColorSpan(changeColor), selectionStart, selectionEnd, 18);
+          // An inclusive span lets this empty span grow with text typed at the cursor.
+          editable.setSpan(new TextColorSpan(changeColor), selectionStart, selectionEnd, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
           editText.lockSelectionChange = true;
           editText.setText(editable);
           editText.lockSelectionChange = true;
@@ -52,16 +52,16 @@ public class TextColorHandle {
         for (TextColorSpan span : spans) {
           // Every growing span is closed whatever its colour, so only the span added below extends
           // with new typing.
-          if (editable.getSpanFlags(span) == 18) {
+          if (editable.getSpanFlags(span) == Spanned.SPAN_INCLUSIVE_INCLUSIVE) {
             int spanStart = editable.getSpanStart(span);
             int spanEnd = editable.getSpanEnd(span);
             int foregroundColor = span.getForegroundColor();
             editable.removeSpan(span);
-            editable.setSpan(new TextColorSpan(foregroundColor), spanStart, spanEnd, 33);
+            editable.setSpan(new TextColorSpan(foregroundColor), spanStart, spanEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
           } 
         } 
         if (this.defaultColor != changeColor) {
-          editable.setSpan(new TextColorSpan(changeColor), selectionEnd, selectionEnd, 18);
+          editable.setSpan(new TextColorSpan(changeColor), selectionEnd, selectionEnd, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
           this.navigator.onUpdateTextColorPreview(changeColor);
         } else {
           // Removes each colour span touching the cursor over its whole range, not just from the
@@ -87,7 +87,7 @@ public class TextColorHandle {
           index++;
         } 
       } else {
-        editable.setSpan(new TextColorSpan(changeColor), selectionStart, selectionEnd, 33);
+        editable.setSpan(new TextColorSpan(changeColor), selectionStart, selectionEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       } 
       editText.lockSelectionChange = true;
       editText.setText(editable);

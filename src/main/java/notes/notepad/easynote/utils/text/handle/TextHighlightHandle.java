@@ -1,6 +1,7 @@
 package notes.notepad.easynote.utils.text.handle;
 
 import android.text.Editable;
+import android.text.Spanned;
 
 import javax.inject.Inject;
 
@@ -36,9 +37,8 @@ public class TextHighlightHandle {
       TextHighlightSpan[] spans = editable.getSpans(selectionStart, selectionEnd, TextHighlightSpan.class);
       if (spans.length == 0) {
         if (this.defaultColor != changeColor) {
-          // Flag 18 (SPAN_INCLUSIVE_INCLUSIVE) lets this empty span grow with text typed at the
-          // cursor.
-          editable.setSpan(new TextHighlightSpan(changeColor), selectionStart, selectionEnd, 18);
+          // An inclusive span lets this empty span grow with text typed at the cursor.
+          editable.setSpan(new TextHighlightSpan(changeColor), selectionStart, selectionEnd, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
           editText.lockSelectionChange = true;
           editText.setText(editable);
           editText.lockSelectionChange = true;
@@ -52,16 +52,16 @@ public class TextHighlightHandle {
         for (TextHighlightSpan span : spans) {
           // Every growing span is closed whatever its background colour, so only the span added
           // below extends with new typing.
-          if (editable.getSpanFlags(span) == 18) {
+          if (editable.getSpanFlags(span) == Spanned.SPAN_INCLUSIVE_INCLUSIVE) {
             int spanStart = editable.getSpanStart(span);
             int spanEnd = editable.getSpanEnd(span);
             int backgroundColor = span.getBackgroundColor();
             editable.removeSpan(span);
-            editable.setSpan(new TextHighlightSpan(backgroundColor), spanStart, spanEnd, 33);
+            editable.setSpan(new TextHighlightSpan(backgroundColor), spanStart, spanEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
           } 
         } 
         if (this.defaultColor != changeColor) {
-          editable.setSpan(new TextHighlightSpan(changeColor), selectionEnd, selectionEnd, 18);
+          editable.setSpan(new TextHighlightSpan(changeColor), selectionEnd, selectionEnd, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
           this.navigator.onUpdateTextHighlightPreview(changeColor);
         } else {
           // Removes each highlight span touching the cursor over its whole range, not just from
@@ -87,7 +87,7 @@ public class TextHighlightHandle {
           index++;
         } 
       } else {
-        editable.setSpan(new TextHighlightSpan(changeColor), selectionStart, selectionEnd, 33);
+        editable.setSpan(new TextHighlightSpan(changeColor), selectionStart, selectionEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       } 
       editText.lockSelectionChange = true;
       editText.setText(editable);
