@@ -420,7 +420,7 @@ public class TextNoteViewModel extends BaseViewModel<TextNoteNavigator> {
                 try {
                     // SPAN_EXCLUSIVE_EXCLUSIVE means text typed at either edge of a range does not
                     // take on its style.
-                    editable.setSpan(new TextBoldSpan(1), boldModel.start, boldModel.end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    editable.setSpan(new TextBoldSpan(Typeface.BOLD), boldModel.start, boldModel.end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 } catch (Exception ignored) {
 
                 }

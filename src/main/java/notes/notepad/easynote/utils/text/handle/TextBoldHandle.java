@@ -1,5 +1,6 @@
 package notes.notepad.easynote.utils.text.handle;
 
+import android.graphics.Typeface;
 import android.text.Editable;
 import android.text.Spanned;
 
@@ -12,11 +13,11 @@ import notes.notepad.easynote.utils.text.spans.TextBoldSpan;
 import notes.notepad.easynote.views.NoteEditText;
 
 /**
- * Toggles bold at the cursor or over a selection. currentStyle is 1 for bold and 0 for plain, and
- * drives the toolbar preview.
+ * Toggles bold at the cursor or over a selection. currentStyle is Typeface.BOLD or Typeface.NORMAL,
+ * and drives the toolbar preview.
  */
 public class TextBoldHandle {
-  private final int defaultStyle = 0;
+  private final int defaultStyle = Typeface.NORMAL;
   
   public int currentStyle = this.defaultStyle;
 
@@ -33,9 +34,9 @@ public class TextBoldHandle {
     // The toggle comes first, so every branch below reads the requested state, not the previous
     // one.
     if (this.currentStyle == this.defaultStyle) {
-      this.currentStyle = 1;
+      this.currentStyle = Typeface.BOLD;
     } else {
-      this.currentStyle = 0;
+      this.currentStyle = Typeface.NORMAL;
     }
     int selectionStart = editText.getSelectionStart();
     int selectionEnd = editText.getSelectionEnd();
@@ -59,7 +60,7 @@ public class TextBoldHandle {
         for (TextBoldSpan span : spans) {
           // Re-adding as an exclusive span keeps the existing bold but stops newly
           // typed text from joining it. Closing any span always ends with bold off.
-          if (editable.getSpanFlags(span) == Spanned.SPAN_INCLUSIVE_INCLUSIVE && span.getStyle() == 1) {
+          if (editable.getSpanFlags(span) == Spanned.SPAN_INCLUSIVE_INCLUSIVE && span.getStyle() == Typeface.BOLD) {
             int spanStart = editable.getSpanStart(span);
             int spanEnd = editable.getSpanEnd(span);
             int style = span.getStyle();
@@ -71,20 +72,20 @@ public class TextBoldHandle {
         if (!closedSpan) {
           if (this.currentStyle != this.defaultStyle) {
             editable.setSpan(new TextBoldSpan(this.currentStyle), selectionEnd, selectionEnd, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            this.currentStyle = 1;
+            this.currentStyle = Typeface.BOLD;
             this.navigator.onUpdateTextBoldPreview(true);
           } else {
             // Removes each bold span touching the cursor over its whole range, not only at the
             // cursor.
             for (TextBoldSpan span : spans) {
-              if (span.getStyle() == 1)
+              if (span.getStyle() == Typeface.BOLD)
                 editable.removeSpan(span);
             } 
-            this.currentStyle = 0;
+            this.currentStyle = Typeface.NORMAL;
             this.navigator.onUpdateTextBoldPreview(false);
           } 
         } else {
-          this.currentStyle = 0;
+          this.currentStyle = Typeface.NORMAL;
           this.navigator.onUpdateTextBoldPreview(false);
         } 
         editText.setText(editable);
@@ -93,13 +94,13 @@ public class TextBoldHandle {
       } 
     } else if (selectionEnd > selectionStart) {
       // Removes whole bold spans that overlap the selection, including their parts outside it.
-      if (this.currentStyle == 0) {
+      if (this.currentStyle == Typeface.NORMAL) {
         TextBoldSpan[] spans = editable.getSpans(selectionStart, selectionEnd, TextBoldSpan.class);
         for (TextBoldSpan span : spans) {
-          if (span.getStyle() == 1)
+          if (span.getStyle() == Typeface.BOLD)
             editable.removeSpan(span); 
         } 
-        this.currentStyle = 0;
+        this.currentStyle = Typeface.NORMAL;
       } else {
         editable.setSpan(new TextBoldSpan(this.currentStyle), selectionStart, selectionEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       } 
@@ -120,17 +121,17 @@ public class TextBoldHandle {
       if (spans.length != 0) {
         TextBoldSpan boldSpan = null;
         for (TextBoldSpan span : spans) {
-          if (span.getStyle() == 1)
+          if (span.getStyle() == Typeface.BOLD)
             boldSpan = span;
         } 
         if (boldSpan != null)
           isBold = true; 
       } 
       if (isBold) {
-        this.currentStyle = 1;
+        this.currentStyle = Typeface.BOLD;
         this.navigator.onUpdateTextBoldPreview(true);
       } else {
-        this.currentStyle = 0;
+        this.currentStyle = Typeface.NORMAL;
         this.navigator.onUpdateTextBoldPreview(false);
       } 
     } 
