@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.Typeface;
@@ -613,8 +614,8 @@ public class TodoViewModel extends BaseViewModel<TodoNavigator>{
                     if(editable != null){
                         TodoModel todoModel = holder.binding.getModel();
                         todoModel.content = editable.toString();
-                        // any paint flags besides the plain default mark the item as checked
-                        todoModel.checked = holder.binding.edtContent.getPaintFlags() != 1;
+                        // any paint flags besides the plain ANTI_ALIAS_FLAG mark the item as checked
+                        todoModel.checked = holder.binding.edtContent.getPaintFlags() != Paint.ANTI_ALIAS_FLAG;
                         list.add(todoModel);
                     }
                 }
@@ -643,8 +644,8 @@ public class TodoViewModel extends BaseViewModel<TodoNavigator>{
                     if(editable != null){
                         TodoModel todoModel = holder.binding.getModel();
                         todoModel.content = editable.toString();
-                        // any paint flags besides the plain default mark the item as checked
-                        todoModel.checked = holder.binding.edtContent.getPaintFlags() != 1;
+                        // any paint flags besides the plain ANTI_ALIAS_FLAG mark the item as checked
+                        todoModel.checked = holder.binding.edtContent.getPaintFlags() != Paint.ANTI_ALIAS_FLAG;
                         list.add(todoModel);
                     }
                 }
@@ -711,8 +712,8 @@ public class TodoViewModel extends BaseViewModel<TodoNavigator>{
                     if (editable != null) {
                         TodoModel todoModel = holder.binding.getModel();
                         todoModel.content = editable.toString();
-                        // any paint flags besides the plain default mark the item as checked
-                        todoModel.checked = holder.binding.edtContent.getPaintFlags() != 1;
+                        // any paint flags besides the plain ANTI_ALIAS_FLAG mark the item as checked
+                        todoModel.checked = holder.binding.edtContent.getPaintFlags() != Paint.ANTI_ALIAS_FLAG;
                         list.add(todoModel);
                     }
                 }
