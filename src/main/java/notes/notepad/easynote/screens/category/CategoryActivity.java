@@ -26,6 +26,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import notes.notepad.easynote.BR;
 import notes.notepad.easynote.R;
 import notes.notepad.easynote.base.BaseActivity;
 import notes.notepad.easynote.database.Category;
@@ -115,7 +116,7 @@ public class CategoryActivity extends BaseActivity<ActivityCategoryBinding, Cate
 
     @Override
     public int getViewModelVariable() {
-        return 11;
+        return BR.viewModel;
     }
 
     @Override

@@ -11,6 +11,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.jaredrummler.android.colorpicker.ColorPickerDialogListener;
 
+import notes.notepad.easynote.BR;
 import notes.notepad.easynote.R;
 import notes.notepad.easynote.base.BaseActivity;
 import notes.notepad.easynote.databinding.ActivityDrawingBinding;
@@ -46,7 +47,7 @@ public class DrawingActivity extends BaseActivity<ActivityDrawingBinding, Drawin
 
     @Override
     public int getViewModelVariable() {
-        return 11;
+        return BR.viewModel;
     }
 
     @Override

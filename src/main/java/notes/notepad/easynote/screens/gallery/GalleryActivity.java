@@ -13,6 +13,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import notes.notepad.easynote.BR;
 import notes.notepad.easynote.R;
 import notes.notepad.easynote.base.BaseActivity;
 import notes.notepad.easynote.databinding.ActivityGalleryBinding;
@@ -50,7 +51,7 @@ public class GalleryActivity extends BaseActivity<ActivityGalleryBinding, Galler
 
     @Override
     public int getViewModelVariable() {
-        return 11;
+        return BR.viewModel;
     }
 
     @Override

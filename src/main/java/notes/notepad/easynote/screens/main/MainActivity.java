@@ -30,6 +30,7 @@ import me.everything.android.ui.overscroll.OverScrollDecoratorHelper;
 
 import notes.easynote.sheetfab.MaterialSheetFab;
 import notes.easynote.sheetfab.MaterialSheetFabEventListener;
+import notes.notepad.easynote.BR;
 import notes.notepad.easynote.R;
 import notes.notepad.easynote.base.BaseActivity;
 import notes.notepad.easynote.database.Category;
@@ -132,7 +133,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
 
     @Override
     public int getViewModelVariable() {
-        return 11;
+        return BR.viewModel;
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.google.android.gms.common.SignInButton;
 
 import javax.inject.Inject;
 
+import notes.notepad.easynote.BR;
 import notes.notepad.easynote.R;
 import notes.notepad.easynote.base.BaseActivity;
 import notes.notepad.easynote.databinding.ActivityMenuBinding;
@@ -52,8 +53,7 @@ public class MenuActivity extends BaseActivity<ActivityMenuBinding, MenuViewMode
 
     @Override
     public int getViewModelVariable() {
-        // Data-binding variable id for the view model.
-        return 11;
+        return BR.viewModel;
     }
 
     @Override

@@ -11,6 +11,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import notes.notepad.easynote.BR;
 import notes.notepad.easynote.R;
 import notes.notepad.easynote.base.BaseActivity;
 import notes.notepad.easynote.databinding.ActivityPhotoViewBinding;
@@ -46,8 +47,7 @@ public class PhotoViewActivity extends BaseActivity<ActivityPhotoViewBinding, Ph
 
     @Override
     public int getViewModelVariable() {
-        // binding variable id of the view model
-        return 11;
+        return BR.viewModel;
     }
 
     @Override

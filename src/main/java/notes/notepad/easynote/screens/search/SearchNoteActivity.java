@@ -8,6 +8,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import notes.notepad.easynote.BR;
 import notes.notepad.easynote.R;
 import notes.notepad.easynote.base.BaseActivity;
 import notes.notepad.easynote.database.Note;
@@ -36,7 +37,7 @@ public class SearchNoteActivity extends BaseActivity<ActivitySearchNoteBinding, 
 
     @Override
     public int getViewModelVariable() {
-        return 11;
+        return BR.viewModel;
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.core.content.res.ResourcesCompat;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
+import notes.notepad.easynote.BR;
 import notes.notepad.easynote.R;
 import notes.notepad.easynote.ads.appopen.SplashAppOpen;
 import notes.notepad.easynote.ads.appopen.SplashAppOpenListener;
@@ -215,6 +216,6 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
 
     @Override
     public int getViewModelVariable() {
-        return 11;
+        return BR.viewModel;
     }
 }

@@ -30,6 +30,7 @@ import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent;
 import net.yslibrary.android.keyboardvisibilityevent.Unregistrar;
 
 import notes.notepad.easynote.ColorNotesApplication;
+import notes.notepad.easynote.BR;
 import notes.notepad.easynote.R;
 import notes.notepad.easynote.base.BaseActivity;
 import notes.notepad.easynote.database.Category;
@@ -272,7 +273,7 @@ public class TodoActivity extends BaseActivity<ActivityTodoBinding, TodoViewMode
 
     @Override
     public int getViewModelVariable() {
-        return 11;
+        return BR.viewModel;
     }
 
     @Override

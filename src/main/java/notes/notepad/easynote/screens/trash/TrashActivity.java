@@ -18,6 +18,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import notes.notepad.easynote.BR;
 import notes.notepad.easynote.R;
 import notes.notepad.easynote.base.BaseActivity;
 import notes.notepad.easynote.database.Note;
@@ -103,7 +104,7 @@ public class TrashActivity extends BaseActivity<ActivityTrashBinding, TrashViewM
 
     @Override
     public int getViewModelVariable() {
-        return 11;
+        return BR.viewModel;
     }
 
     @Override

@@ -15,6 +15,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import javax.inject.Inject;
 
+import notes.notepad.easynote.BR;
 import notes.notepad.easynote.R;
 import notes.notepad.easynote.base.BaseActivity;
 import notes.notepad.easynote.databinding.ActivityConfigLockBinding;
@@ -45,7 +46,7 @@ public class ConfigLockActivity extends BaseActivity<ActivityConfigLockBinding, 
 
     @Override
     public int getViewModelVariable() {
-        return 11;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.os.Handler;
 
 import androidx.core.content.res.ResourcesCompat;
 
+import notes.notepad.easynote.BR;
 import notes.notepad.easynote.R;
 import notes.notepad.easynote.base.BaseActivity;
 import notes.notepad.easynote.databinding.ActivityUnlockBinding;
@@ -23,8 +24,7 @@ public class UnlockActivity extends BaseActivity<ActivityUnlockBinding, UnlockVi
 
     @Override
     public int getViewModelVariable() {
-        // data-binding id of the layout's viewModel variable
-        return 11;
+        return BR.viewModel;
     }
 
     @Override
