@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import notes.notepad.easynote.BR;
 import notes.notepad.easynote.base.BaseViewHolder;
 import notes.notepad.easynote.database.Category;
 import notes.notepad.easynote.databinding.ItemEditCategoryBinding;
@@ -36,8 +37,8 @@ public class CategoryHolder extends BaseViewHolder<ItemEditCategoryBinding, Cate
     public void onBind(Category data) {
         category = data;
         binding.setVariable(getVariable(), data);
-        binding.setVariable(5, this);
-        binding.setVariable(8, itemView.getContext());
+        binding.setVariable(BR.holder, this);
+        binding.setVariable(BR.navigator, itemView.getContext());
         // Categories that cannot be deleted hide the options icon. INVISIBLE keeps its space in
         // the row.
         if (!data.canDelete) {

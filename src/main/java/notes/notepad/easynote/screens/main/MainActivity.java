@@ -146,7 +146,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         eventLogger.postEvent("Main_Show");
         // Registration here is paired with unregister() in onDestroy.
         EventBus.getDefault().register(this);
-        binding.setVariable(8, this);
+        binding.setVariable(BR.navigator, this);
         viewModel.setNavigator(this);
 
         viewModel.initContentColor(appUtil, binding);

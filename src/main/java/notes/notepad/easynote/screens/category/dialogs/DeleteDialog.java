@@ -4,6 +4,7 @@ import android.text.SpannableStringBuilder;
 
 import javax.inject.Inject;
 
+import notes.notepad.easynote.BR;
 import notes.notepad.easynote.R;
 import notes.notepad.easynote.base.BaseDialog;
 import notes.notepad.easynote.databinding.DialogDeleteCategoryBinding;
@@ -30,7 +31,7 @@ public class DeleteDialog extends BaseDialog<DialogDeleteCategoryBinding> {
 
     @Override
     public void onView(DialogDeleteCategoryBinding binding) {
-        binding.setVariable(8,activity);
+        binding.setVariable(BR.navigator, activity);
         ViewUtil.changeBackgroundColor(binding.txtDelete,activity.appUtil.getContentColor());
     }
 

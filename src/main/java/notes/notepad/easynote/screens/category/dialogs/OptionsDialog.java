@@ -5,6 +5,7 @@ import android.widget.PopupWindow;
 
 import javax.inject.Inject;
 
+import notes.notepad.easynote.BR;
 import notes.notepad.easynote.R;
 import notes.notepad.easynote.base.BasePopupWindow;
 import notes.notepad.easynote.databinding.DialogCategoryOptionsBinding;
@@ -37,6 +38,6 @@ public class OptionsDialog extends BasePopupWindow<DialogCategoryOptionsBinding>
     public void onBinding(DialogCategoryOptionsBinding binding, Context context) {
         // Binds the context it is given, because this class keeps no activity reference of its
         // own.
-        binding.setVariable(8, context);
+        binding.setVariable(BR.navigator, context);
     }
 }

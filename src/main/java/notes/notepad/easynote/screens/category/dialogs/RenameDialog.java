@@ -2,6 +2,7 @@ package notes.notepad.easynote.screens.category.dialogs;
 
 import javax.inject.Inject;
 
+import notes.notepad.easynote.BR;
 import notes.notepad.easynote.R;
 import notes.notepad.easynote.base.BaseDialog;
 import notes.notepad.easynote.databinding.DialogRenameCategoryBinding;
@@ -28,7 +29,7 @@ public class RenameDialog extends BaseDialog<DialogRenameCategoryBinding> {
 
     @Override
     public void onView(DialogRenameCategoryBinding binding) {
-        binding.setVariable(8,activity);
+        binding.setVariable(BR.navigator, activity);
         ViewUtil.changeBackgroundColor(binding.txtRename,activity.appUtil.getContentColor());
     }
 

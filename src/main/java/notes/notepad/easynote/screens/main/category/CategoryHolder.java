@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
+import notes.notepad.easynote.BR;
 import notes.notepad.easynote.R;
 import notes.notepad.easynote.base.BaseViewHolder;
 import notes.notepad.easynote.database.Category;
@@ -28,7 +29,7 @@ public class CategoryHolder extends BaseViewHolder<ItemCategoryBinding, Category
         // The variable ids passed to setVariable must match the ids the item layout's binding
         // declares.
         binding.setVariable(getVariable(), item);
-        binding.setVariable(8, itemView.getContext());
+        binding.setVariable(BR.navigator, itemView.getContext());
 
         if (item.selected) {
             binding.txtCategory.setTextColor(Color.WHITE);

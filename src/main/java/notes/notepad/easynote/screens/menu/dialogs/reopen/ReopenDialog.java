@@ -2,6 +2,7 @@ package notes.notepad.easynote.screens.menu.dialogs.reopen;
 
 import android.graphics.Color;
 
+import notes.notepad.easynote.BR;
 import notes.notepad.easynote.R;
 import notes.notepad.easynote.base.BaseDialog;
 import notes.notepad.easynote.database.Setting;
@@ -33,8 +34,7 @@ public class ReopenDialog extends BaseDialog<DialogReopenBinding> implements Reo
 
     @Override
     public void onView(DialogReopenBinding dialogReopen) {
-        // binding variable id of the navigator
-        dialogReopen.setVariable(8, this);
+        dialogReopen.setVariable(BR.navigator, this);
     }
 
     @Override

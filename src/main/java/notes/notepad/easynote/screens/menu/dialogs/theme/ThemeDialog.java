@@ -9,6 +9,7 @@ import javax.inject.Inject;
 
 import me.everything.android.ui.overscroll.OverScrollDecoratorHelper;
 
+import notes.notepad.easynote.BR;
 import notes.notepad.easynote.R;
 import notes.notepad.easynote.base.BaseDialog;
 import notes.notepad.easynote.database.Setting;
@@ -54,8 +55,7 @@ public class ThemeDialog extends BaseDialog<DialogSelectThemeColorBinding> imple
 
     @Override
     public void onView(DialogSelectThemeColorBinding dialogSelectThemeColor) {
-        // binding variable id of the navigator
-        dialogSelectThemeColor.setVariable(8, this);
+        dialogSelectThemeColor.setVariable(BR.navigator, this);
     }
 
     @Override
