@@ -11,7 +11,6 @@ import java.io.File;
 
 import notes.notepad.easynote.R;
 import notes.notepad.easynote.base.BaseViewModel;
-import notes.notepad.easynote.databinding.ActivityPhotoViewBinding;
 import notes.notepad.easynote.model.PhotoModel;
 import notes.notepad.easynote.utils.AppUtil;
 import notes.notepad.easynote.utils.ViewUtil;
@@ -26,8 +25,8 @@ public class PhotoViewModel extends BaseViewModel<PhotoViewNavigator> {
 
         AppUtil appUtil = photoViewActivity.appUtil;
 
-        ((ActivityPhotoViewBinding) photoViewActivity.binding).imgBack.setColorFilter(appUtil.getContentColor());
-        ((ActivityPhotoViewBinding) photoViewActivity.binding).imgDone.setColorFilter(appUtil.getContentColor());
+        photoViewActivity.binding.imgBack.setColorFilter(appUtil.getContentColor());
+        photoViewActivity.binding.imgDone.setColorFilter(appUtil.getContentColor());
 
         // Content colour with alpha forced to 0x99, about 60% opacity; for example 0xFF2196F3
         // becomes 0x992196F3.
@@ -38,12 +37,12 @@ public class PhotoViewModel extends BaseViewModel<PhotoViewNavigator> {
                 Color.blue(appUtil.getContentColor())
         );
 
-        ViewUtil.changeHeaderShadowColor(((ActivityPhotoViewBinding) photoViewActivity.binding).headerShadowView, appUtil.getContentColor());
-        ViewUtil.changeHeaderShadowColor(((ActivityPhotoViewBinding) photoViewActivity.binding).footerShadowView, appUtil.getContentColor());
+        ViewUtil.changeHeaderShadowColor(photoViewActivity.binding.headerShadowView, appUtil.getContentColor());
+        ViewUtil.changeHeaderShadowColor(photoViewActivity.binding.footerShadowView, appUtil.getContentColor());
 
-        ViewUtil.changeBackgroundColor(((ActivityPhotoViewBinding) photoViewActivity.binding).imgDelete, alphaColor);
+        ViewUtil.changeBackgroundColor(photoViewActivity.binding.imgDelete, alphaColor);
 
-        ViewUtil.changeBackgroundColor(((ActivityPhotoViewBinding) photoViewActivity.binding).imgShare, alphaColor);
+        ViewUtil.changeBackgroundColor(photoViewActivity.binding.imgShare, alphaColor);
     }
 
     public void onDeleteClicked(View v) {
@@ -51,7 +50,7 @@ public class PhotoViewModel extends BaseViewModel<PhotoViewNavigator> {
         // Does nothing when no photos remain.
         if (photoViewActivity.photoViewAdapter.data.size() > 0) {
 
-            int position = ((ActivityPhotoViewBinding) photoViewActivity.binding).photoPager.getCurrentItem();
+            int position = photoViewActivity.binding.photoPager.getCurrentItem();
 
             // Read before removal, while position still refers to this photo.
             PhotoModel deletedPhotoModel = photoViewActivity.photoViewAdapter.data.get(position);
@@ -68,7 +67,7 @@ public class PhotoViewModel extends BaseViewModel<PhotoViewNavigator> {
     public void onShareClicked(View v) {
         PhotoViewActivity photoViewActivity = ((PhotoViewActivity) v.getContext());
         if (photoViewActivity.photoViewAdapter.data.size() > 0) {
-            int currentPos = ((ActivityPhotoViewBinding) photoViewActivity.binding).photoPager.getCurrentItem();
+            int currentPos = photoViewActivity.binding.photoPager.getCurrentItem();
             // The authority is the package name plus ".provider" and must match the FileProvider
             // declared in the manifest; the file must lie under that provider's configured paths.
             Uri uri = FileProvider.getUriForFile(

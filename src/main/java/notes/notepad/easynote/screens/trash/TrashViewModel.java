@@ -97,7 +97,7 @@ public class TrashViewModel extends BaseViewModel<TrashNavigator> {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(notes -> {
                     int viewMode = databaseHelper.getAppSetting().viewMode;
-                    ((TrashNavigator) getNavigator()).onNotesLoaded(viewMode, notes);
+                    getNavigator().onNotesLoaded(viewMode, notes);
                 }));
     }
 
@@ -142,7 +142,7 @@ public class TrashViewModel extends BaseViewModel<TrashNavigator> {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(notes -> {
                     int viewMode = databaseHelper.getAppSetting().viewMode;
-                    ((TrashNavigator) getNavigator()).onNotesLoaded(viewMode, notes);
+                    getNavigator().onNotesLoaded(viewMode, notes);
                 }));
     }
 

@@ -24,7 +24,7 @@ public class TodoListViewHolder extends BaseViewHolder<ItemTodoListTrashBinding,
         // afterwards.
         int viewMode = ((ColorNotesApplication) itemView.getContext().getApplicationContext()).databaseManager.getAppSetting().viewMode;
         if (viewMode == 0) {
-            binding.itemView.getLayoutParams().height = (int) itemView.getResources().getDimensionPixelSize(R.dimen._170sdp);
+            binding.itemView.getLayoutParams().height = itemView.getResources().getDimensionPixelSize(R.dimen._170sdp);
         } else {
             binding.itemView.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
         }

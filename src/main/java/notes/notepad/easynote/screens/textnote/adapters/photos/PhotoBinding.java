@@ -23,7 +23,7 @@ public class PhotoBinding {
     public static void bindTextNotePhoto(RoundedImageView imgPhoto, String path) {
         Glide.with(imgPhoto).
                 load(path).
-                apply(((RequestOptions) new RequestOptions().skipMemoryCache(true)).
+                apply(new RequestOptions().skipMemoryCache(true).
                         diskCacheStrategy(DiskCacheStrategy.NONE)).
                 into(imgPhoto);
     }
