@@ -96,7 +96,6 @@ public class CategoryActivityTest {
         idle();
     }
 
-    // J10
     @Test
     public void addRefusesEmptyAndExistingNamesThenAddsToListAndStrip() {
         screen.binding.btnAddCategory.performClick();
@@ -119,7 +118,6 @@ public class CategoryActivityTest {
         waitUntil(() -> stripNames().contains("Shop"));
     }
 
-    // J11
     @Test
     public void renameThroughOptionsWithTheSameChecks() {
         openOptions(1, 0);
@@ -139,7 +137,7 @@ public class CategoryActivityTest {
         waitUntil(() -> stripNames().equals(List.of("All", "Office", "Work")));
     }
 
-    // J12, deleting the selected category: "All" takes the selection.
+    // Deleting the selected category: "All" takes the selection.
     @Test
     public void deleteKeepsARecordAndFallsBackToAll() {
         Category home = db().getCategoryByName("Home");
@@ -165,7 +163,7 @@ public class CategoryActivityTest {
         assertEquals(0, ((notes.notepad.easynote.screens.main.category.CategoryAdapter) main.binding.rcvCategory.getAdapter()).lastSelected);
     }
 
-    // J12, deleting a category that is not selected leaves the selection where it was.
+    // Deleting a category that is not selected leaves the selection where it was.
     @Test
     public void deleteOfAnUnselectedCategoryKeepsTheSelection() {
         openOptions(2, 1);
@@ -177,7 +175,7 @@ public class CategoryActivityTest {
         assertFalse(db().getCategoryByName("Home").selected);
     }
 
-    // J13: drag the first row below the second by its handle.
+    // Drag the first row below the second by its handle.
     @Test
     public void dragReorderIsStoredAndMainFollows() {
         View first = screen.binding.rcvCategory.findViewHolderForAdapterPosition(0).itemView;

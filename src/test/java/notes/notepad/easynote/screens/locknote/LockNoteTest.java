@@ -144,7 +144,6 @@ public class LockNoteTest {
         return null;
     }
 
-    // J26
     @Test
     public void pinLockFromTextEditorIsStoredOnTick() {
         Note note = savedNote(0, 0, "");
@@ -168,7 +167,6 @@ public class LockNoteTest {
         assertEquals("1234", db().getNoteById(note.id).password);
     }
 
-    // J26
     @Test
     public void patternDrawnTwiceLocksTodoNoteOnTick() {
         Note note = savedNote(1, 0, "");
@@ -201,7 +199,7 @@ public class LockNoteTest {
         assertEquals("01246", db().getNoteById(note.id).password);
     }
 
-    // J26: the lock tag opens the lock screen, whose Unlock removes the lock
+    // The lock tag opens the lock screen, whose Unlock removes the lock
     @Test
     public void unlockOnLockScreenRemovesTheLockOnTick() {
         Note note = savedNote(0, 1, "1234");
@@ -248,7 +246,6 @@ public class LockNoteTest {
         assertFalse(config.isFinishing());
     }
 
-    // J26
     @Test
     public void lockedCardOnMainOpensUnlockAndTheRightPinOpensTheEditor() {
         Note note = savedNote(0, 1, "1234");
@@ -278,7 +275,6 @@ public class LockNoteTest {
         assertEquals("Secret", editor.binding.edtTitle.getText().toString());
     }
 
-    // J26
     @Test
     public void wrongPatternIsRefusedAndTheRightOneOpensTheTodoEditor() {
         Note note = savedNote(1, 2, "0124");

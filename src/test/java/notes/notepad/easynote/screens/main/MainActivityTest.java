@@ -117,7 +117,6 @@ public class MainActivityTest {
         assertEquals(screen.getName(), started.getComponent().getClassName());
     }
 
-    // J2
     @Test
     public void fabSheetTextNoteOpensEditorWithNewNote() {
         note("a", 0, 10, 10);
@@ -131,7 +130,7 @@ public class MainActivityTest {
         assertNull(EventBus.getDefault().getStickyEvent(NoteEvent.class).note);
     }
 
-    // J3, from the empty list's placeholder
+    // From the empty list's placeholder
     @Test
     public void emptyListPlaceholderSheetChecklistOpensTodoWithNewNote() {
         MainActivity main = openMain(0);
@@ -142,7 +141,6 @@ public class MainActivityTest {
         assertNull(EventBus.getDefault().getStickyEvent(NoteEvent.class).note);
     }
 
-    // J4
     @Test
     public void tappingCardOpensItsEditorOrUnlockWhenLocked() {
         Note todo = note("todo", 1, 10, 20);
@@ -161,7 +159,7 @@ public class MainActivityTest {
         assertEquals(locked.id, unlock.getLongExtra("note_id", 0));
     }
 
-    // J5: a category shows only its notes, "All" shows every note, and the choice outlives the screen.
+    // A category shows only its notes, "All" shows every note, and the choice outlives the screen.
     @Test
     public void categoryStripFiltersAndRemembersChoice() {
         List<Category> categories = Arrays.asList(new Category(false, true, "All"),
@@ -187,7 +185,7 @@ public class MainActivityTest {
         assertEquals("All", db().getCategorySelected().name);
     }
 
-    // J6: each sort row stores its type, reorders the list with the pinned note first and moves the tick.
+    // Each sort row stores its type, reorders the list with the pinned note first and moves the tick.
     @Test
     public void sortDialogReordersPinnedFirstAndMovesTick() {
         note("b", 0, 10, 30);
@@ -216,7 +214,7 @@ public class MainActivityTest {
         }
     }
 
-    // J7: grid, then staggered, list and grid again, each stored in the setting.
+    // Grid, then staggered, list and grid again, each stored in the setting.
     @Test
     public void layoutButtonCyclesGridStaggeredListAndStoresIt() {
         note("a", 0, 10, 10);
@@ -234,7 +232,6 @@ public class MainActivityTest {
         }
     }
 
-    // J8
     @Test
     public void longPressSelectsThenPinAndSelectAllUnselectAll() {
         note("a", 0, 10, 10);
@@ -265,7 +262,7 @@ public class MainActivityTest {
         assertTrue(main.binding.rcvCategory.isShown());
     }
 
-    // J9, through Option → Select
+    // Through Option → Select
     @Test
     public void selectedNotesMoveToTrashThroughDeleteDialog() {
         note("a", 0, 10, 10);

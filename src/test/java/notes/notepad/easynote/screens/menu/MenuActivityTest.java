@@ -54,7 +54,7 @@ public class MenuActivityTest {
         return shadowOf(menu).getNextStartedActivity().getDataString();
     }
 
-    // J39, at the start's screen size
+    // At the start's screen size
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void themeColourIsStoredAndReopenRestartsMainThroughSplash() {
@@ -94,7 +94,6 @@ public class MenuActivityTest {
         assertEquals(SplashActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // J42
     @Test
     public void linksComeFromTheLinksServer() throws Exception {
         String fanPage = "https://www.facebook.com/notes.test.page";
@@ -115,7 +114,7 @@ public class MenuActivityTest {
         assertEquals("fb://facewebmodal/f?href=" + group, openedUrl(menu, menu.binding.btnGroupFacebook));
     }
 
-    // J42, the links server down: the default links stay.
+    // The links server down: the default links stay.
     @Test
     public void linksKeepTheirDefaultsWhenTheServerIsDown() throws Exception {
         linksServer = new LinksServer("https://www.facebook.com/notes.test.page", "https://www.facebook.com/groups/notes.test.group");
@@ -128,7 +127,7 @@ public class MenuActivityTest {
         assertEquals("https://www.facebook.com/groups/example.group", openedUrl(menu, menu.binding.btnGroupFacebook));
     }
 
-    // J43: without a Play store, billing is unavailable, so a donation ends unpaid: no purchase
+    // Without a Play store, billing is unavailable, so a donation ends unpaid: no purchase
     // sheet, no thanks.
     @Test
     public void donationEndsUnpaid() {

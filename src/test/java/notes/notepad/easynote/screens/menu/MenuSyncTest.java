@@ -141,7 +141,6 @@ public class MenuSyncTest {
         return notes.stream().map(note -> note.title).collect(Collectors.toCollection(TreeSet::new));
     }
 
-    // J40
     @Test
     public void signInFillsTheUserCardSignOutResetsItAndReopeningRestoresIt() {
         MenuActivity menu = openMenu();
@@ -169,7 +168,7 @@ public class MenuSyncTest {
         assertEquals(context.getString(R.string.user_name), openMenu().binding.textView4.getText().toString());
     }
 
-    // J41, without network or sign-in
+    // Without network or sign-in
     @Test
     public void syncNeedsNetworkAndSignIn() {
         MenuActivity menu = openMenu();
@@ -180,7 +179,6 @@ public class MenuSyncTest {
         assertEquals(context.getString(R.string.network_not_connect_warning), sync(menu));
     }
 
-    // J41
     @Test
     public void firstSyncUploadsThenSecondSyncMergesBothSides() throws Exception {
         Note kept = note("Kept", 100);

@@ -204,7 +204,7 @@ public class PhotosTest {
         assertTrue(message, Math.abs(Color.blue(expected) - Color.blue(actual)) <= 12);
     }
 
-    // J27, both editors: the picked photos go ahead of the note's own in the strip's order, and
+    // Both editors: the picked photos go ahead of the note's own in the strip's order, and
     // the stored note and the reopened editor keep that order.
     @Test
     public void galleryCopiesTheSelectedImagesIntoTheNote() throws Exception {
@@ -292,7 +292,6 @@ public class PhotosTest {
         assertEquals(editor.getString(R.string.please_allow_permission_for_feature), ShadowToast.getTextOfLatestToast());
     }
 
-    // J28
     @Test
     public void drawingIsSavedAsJpegAndPutFirstInTheStrip() throws Exception {
         String old = photo(Color.BLUE);
@@ -360,7 +359,6 @@ public class PhotosTest {
         assertColour(Color.BLACK, bitmap.getPixel(60, 300));
     }
 
-    // J29
     @Test
     public void viewerDeletesAPhotoAndTheEditorRemovesItsFileOnSave() throws Exception {
         String a = photo(Color.RED), b = photo(Color.GREEN), c = photo(Color.BLUE);
@@ -435,7 +433,7 @@ public class PhotosTest {
         assertEquals(a, back.deletePhotoModels.get(0).getPhotoPath());
     }
 
-    // J28, J29 from the checklist editor
+    // From the checklist editor
     @Test
     public void checklistEditorPutsADrawingFirstAndDeletesAPhotoRemovedInTheViewer() throws Exception {
         String old = photo(Color.BLUE);
@@ -461,7 +459,6 @@ public class PhotosTest {
         assertFalse(new File(old).exists());
     }
 
-    // J30
     @Test
     public void shareSendsThePhotoThroughTheFileProvider() throws Exception {
         String a = photo(Color.RED);
@@ -479,7 +476,6 @@ public class PhotosTest {
         }
     }
 
-    // J31
     @Test
     public void draggingAPhotoReordersTheStripAndTheSavedList() throws Exception {
         String a = photo(Color.RED), b = photo(Color.GREEN), c = photo(Color.BLUE);

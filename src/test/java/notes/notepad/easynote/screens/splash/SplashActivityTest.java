@@ -61,7 +61,6 @@ public class SplashActivityTest {
         }
     }
 
-    // J1
     @Test
     public void firstLaunchSeedsSettingAndCategoriesThenOpensMain() {
         Intent next = runSplash();

@@ -188,7 +188,6 @@ public class TextNoteActivityTest {
         activity.binding.edtContent.setSelection(start, end);
     }
 
-    // J2
     @Test
     public void newNoteBecomesATextNoteRow() {
         TextNoteActivity activity = openNew();
@@ -204,7 +203,6 @@ public class TextNoteActivityTest {
         assertEquals(NoteKeys.RES_BACKGROUND_COLOR[10], note.backgroundResource);
     }
 
-    // J4
     @Test
     public void openedNoteShowsItsTitleBodyCategoryAndFormatting() {
         long id = storedNote("Plan", "Hello world");
@@ -224,7 +222,6 @@ public class TextNoteActivityTest {
         assertEquals(5, content.getSpanEnd(bold[0]));
     }
 
-    // J14
     @Test
     public void editedNoteReplacesItsRowAndCountsCharacters() {
         long id = storedNote("Plan", "old");
@@ -240,7 +237,6 @@ public class TextNoteActivityTest {
         assertTrue(note.lastModifyTime > 1000);
     }
 
-    // J15
     @Test
     public void backWithChangesAsksAndLeaveDiscards() {
         long id = storedNote("Plan", "body");
@@ -254,7 +250,6 @@ public class TextNoteActivityTest {
         assertEquals("Plan", db().getNoteById(id).title);
     }
 
-    // J16
     @Test
     public void stylesOnSelectionAndOnTypedTextAreSavedAndReopened() {
         TextNoteActivity activity = openNew();
@@ -283,7 +278,6 @@ public class TextNoteActivityTest {
         assertEquals(2, reopened.getSpans(0, reopened.length(), TextBoldSpan.class).length);
     }
 
-    // J17
     @Test
     public void colourHighlightAndSizeOnSelectionAreSaved() {
         TextNoteActivity activity = openNew();
@@ -311,7 +305,6 @@ public class TextNoteActivityTest {
         assertEquals(6, note.sizeModels.get(0).start);
     }
 
-    // J18
     @Test
     public void smileysFromTheThreeTabsAreInsertedAndSaved() {
         TextNoteActivity activity = openNew();
@@ -324,7 +317,6 @@ public class TextNoteActivityTest {
         assertTrue(note.content.contains("smiles/animal/"));
     }
 
-    // J19
     @Test
     public void copyPutsTheSelectionWithoutSmileysOnTheClipboard() {
         TextNoteActivity activity = openNew();
@@ -348,7 +340,6 @@ public class TextNoteActivityTest {
         assertEquals("Hi", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
-    // J21
     @Test
     public void fontChosenInTheFontDialogIsSaved() {
         TextNoteActivity activity = openNew();
@@ -362,7 +353,6 @@ public class TextNoteActivityTest {
         assertFalse("fonts/default.ttf".equals(path));
     }
 
-    // J22
     @Test
     public void backgroundFromTheNineTabsAndItsBlurAreSaved() {
         TextNoteActivity activity = openNew();
@@ -386,7 +376,6 @@ public class TextNoteActivityTest {
         assertTrue(note.backgroundBlurValue > 0);
     }
 
-    // J23
     @Test
     public void categoryChosenInThePopupIsSaved() {
         TextNoteActivity activity = openSaved(storedNote("Plan", "body"));
@@ -400,7 +389,6 @@ public class TextNoteActivityTest {
         assertEquals(3, tick(activity).categoryId);
     }
 
-    // J24
     @Test
     public void pinIsSaved() {
         TextNoteActivity activity = openSaved(storedNote("Plan", "body"));
@@ -408,7 +396,6 @@ public class TextNoteActivityTest {
         assertTrue(tick(activity).pinned);
     }
 
-    // J32
     @Test
     public void shareSendsTitleAndTextWithoutSmileys() {
         TextNoteActivity activity = openSaved(storedNote("Plan", "buy bread"));
@@ -425,7 +412,6 @@ public class TextNoteActivityTest {
         assertEquals("Plan\nbuy bread", send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
-    // J33
     @Test
     public void deleteMovesTheNoteToTrash() {
         long id = storedNote("Plan", "body");
@@ -439,7 +425,6 @@ public class TextNoteActivityTest {
         assertTrue(db().getNoteById(id).deleteTime > 0);
     }
 
-    // J34
     @Test
     public void noteOpenedFromTrashOffersRestore() {
         long id = storedNote("Plan", "body");

@@ -134,7 +134,6 @@ public class TodoActivityTest {
         idleFor(20);
     }
 
-    // J3
     @Test
     public void newChecklistIsSavedAsTodoNote() {
         TodoActivity activity = open(new NoteEvent(null));
@@ -154,7 +153,6 @@ public class TodoActivityTest {
         assertEquals(NoteKeys.RES_BACKGROUND_COLOR[4], note.backgroundResource);
     }
 
-    // J4
     @Test
     public void openedNoteShowsTitleItemsAndCategory() {
         Note note = stored("Shop", "Milk", "Eggs");
@@ -170,7 +168,6 @@ public class TodoActivityTest {
         assertNotEquals(0, row(activity, 1).binding.edtContent.getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG);
     }
 
-    // J20
     @Test
     public void itemsAreEditedCheckedDeletedAndDragged() {
         Note note = stored("Shop", "Milk", "Eggs", "Tea");
@@ -200,7 +197,7 @@ public class TodoActivityTest {
         assertEquals(List.of("Tea+", "Oat milk", "Rice"), contents(saveAndReload(activity, note.id)));
     }
 
-    // J20 rule: the saved checked state is read back from the row's strike-through
+    // Rule: the saved checked state is read back from the row's strike-through
     @Test
     public void checkAndUncheckAreReadBackFromStrikeThrough() {
         Note note = stored("Shop", "Milk", "Eggs");
@@ -217,7 +214,7 @@ public class TodoActivityTest {
         assertEquals(List.of("Milk", "Eggs+"), contents(saveAndReload(activity, note.id)));
     }
 
-    // J20 rule: a move shifts the items in between, and the save reads the rows in their new order
+    // Rule: a move shifts the items in between, and the save reads the rows in their new order
     @Test
     public void movesDownAndUpKeepTheOrderShown() {
         Note note = stored("Shop", "A", "B", "C", "D");
@@ -230,7 +227,6 @@ public class TodoActivityTest {
         assertEquals(List.of("B", "D", "C", "A"), contents(saveAndReload(activity, note.id)));
     }
 
-    // J15
     @Test
     public void backWithChangesAsksAndAcceptDiscards() {
         Note note = stored("Shop", "Milk");
@@ -245,7 +241,7 @@ public class TodoActivityTest {
         assertEquals(List.of("Milk"), contents(db().getNoteById(note.id)));
     }
 
-    // J15 rule: back with nothing changed closes without asking
+    // Rule: back with nothing changed closes without asking
     @Test
     public void backWithoutChangesCloses() {
         Note note = stored("Shop", "Milk");
@@ -258,7 +254,6 @@ public class TodoActivityTest {
         assertFalse(activity.dialogSaveQuestion.isShowing());
     }
 
-    // J21
     @Test
     public void fontIsSaved() {
         Note note = stored("Shop", "Milk");
@@ -279,7 +274,6 @@ public class TodoActivityTest {
         assertEquals(List.of("Milk"), contents(saved));
     }
 
-    // J22
     @Test
     public void imageBackgroundAndBlurAreSaved() {
         Note note = stored("Shop", "Milk");
@@ -318,7 +312,6 @@ public class TodoActivityTest {
         assertTrue(saved.backgroundBlurValue > 0);
     }
 
-    // J23
     @Test
     public void categoryIsSaved() {
         Note note = stored("Shop", "Milk");
@@ -335,7 +328,6 @@ public class TodoActivityTest {
         assertEquals(2, saveAndReload(activity, note.id).categoryId);
     }
 
-    // J24
     @Test
     public void pinIsSaved() {
         Note note = stored("Shop", "Milk");
@@ -346,7 +338,6 @@ public class TodoActivityTest {
         assertTrue(saveAndReload(activity, note.id).pinned);
     }
 
-    // J32
     @Test
     public void shareSendsOneLinePerItem() {
         Note note = stored("Shop", "Milk", "Eggs");
@@ -361,7 +352,6 @@ public class TodoActivityTest {
         assertEquals("✓ Milk\n• Eggs\n", share.getStringExtra(Intent.EXTRA_TEXT));
     }
 
-    // J33
     @Test
     public void deleteMovesNoteToTrash() {
         Note note = stored("Shop", "Milk");
@@ -375,7 +365,7 @@ public class TodoActivityTest {
         assertTrue(saved.deleteTime > 0);
     }
 
-    // J33 rule: a checklist never saved just closes, with no row
+    // Rule: a checklist never saved just closes, with no row
     @Test
     public void deleteOfNewChecklistStoresNothing() {
         TodoActivity activity = open(new NoteEvent(null));
@@ -384,7 +374,6 @@ public class TodoActivityTest {
         assertTrue(db().getAllNote().isEmpty());
     }
 
-    // J34
     @Test
     public void noteFromTrashIsRestored() {
         Note note = stored("Shop", "Milk");

@@ -87,7 +87,7 @@ public class SearchNoteActivityTest {
         assertEquals(ids(List.of(expected)), ids(shown.get()));
     }
 
-    // J35, and the branches: an empty keyword shows all notes, no match shows the empty view.
+    // The branches: an empty keyword shows all notes, no match shows the empty view.
     @Test
     public void typingFiltersByTitleBodyAndChecklist() {
         type("shop", list);
@@ -100,7 +100,7 @@ public class SearchNoteActivityTest {
         assertEquals(View.INVISIBLE, search.binding.layoutEmptyNote.getVisibility());
     }
 
-    // J35: a result opens its editor, or Unlock when the note is locked.
+    // A result opens its editor, or Unlock when the note is locked.
     @Test
     public void resultOpensItsEditorOrUnlock() {
         type("milk", milk);
@@ -115,7 +115,7 @@ public class SearchNoteActivityTest {
         assertEquals(locked.id, unlock.getLongExtra("note_id", 0));
     }
 
-    // J35 select mode: pin, nothing selected, move to trash; the typed filter holds after each.
+    // Select mode: pin, nothing selected, move to trash; the typed filter holds after each.
     @Test
     public void selectModePinsAndMovesToTrash() throws InterruptedException {
         type("milk", milk);

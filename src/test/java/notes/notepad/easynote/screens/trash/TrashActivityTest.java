@@ -98,7 +98,7 @@ public class TrashActivityTest {
         waitUntilShown(expected);
     }
 
-    // J36: the trashed notes are listed, and the search filters them (empty keyword: all; no match:
+    // The trashed notes are listed, and the search filters them (empty keyword: all; no match:
     // the empty view).
     @Test
     public void listsTrashedNotesAndSearchFilters() {
@@ -113,7 +113,7 @@ public class TrashActivityTest {
         assertEquals(View.INVISIBLE, trash.binding.layoutEmptyNote.getVisibility());
     }
 
-    // J36: a card opens its note with Restore in place of Delete; a locked one goes through Unlock.
+    // A card opens its note with Restore in place of Delete; a locked one goes through Unlock.
     @Test
     public void cardOpensItsNoteWithRestoreOffered() {
         card(trash.binding.rcvNote, position(oldTodo)).performClick();
@@ -135,7 +135,7 @@ public class TrashActivityTest {
         assertTrue(trash.noteAdapter.selectViewShowed);
     }
 
-    // J37, and nothing selected: each button answers with its toast.
+    // Nothing selected: each button answers with its toast.
     @Test
     public void restoreSelectedThroughRestoreDialog() {
         selectMode(oldTodo);
@@ -156,7 +156,7 @@ public class TrashActivityTest {
         waitUntilShown(old, oldLocked);
     }
 
-    // J38: the row goes, a note_deleted record is kept, the pending reminder is cancelled; the
+    // The row goes, a note_deleted record is kept, the pending reminder is cancelled; the
     // typed filter holds.
     @Test
     public void deleteForeverThroughDeleteDialog() throws InterruptedException {

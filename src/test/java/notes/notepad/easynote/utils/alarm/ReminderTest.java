@@ -155,7 +155,6 @@ public class ReminderTest {
         return shadowOf((AlarmManager) app().getSystemService(Context.ALARM_SERVICE));
     }
 
-    // J25
     @Test
     public void reminderSetOnTickFiresANotificationThatOpensTheNote() {
         Note note = savedNote(NoteKeys.TYPE_NOTE, 0);
@@ -207,7 +206,7 @@ public class ReminderTest {
         return calendar.getTimeInMillis();
     }
 
-    // J25: the tag's popup changes the reminder, keeping its day; saving replaces the alarm
+    // The tag's popup changes the reminder, keeping its day; saving replaces the alarm
     @Test
     public void changedReminderReplacesTheAlarmOnTick() {
         long evening = localDay(0, 21);
@@ -229,7 +228,6 @@ public class ReminderTest {
         assertEquals(expected, scheduled.get(0).triggerAtTime);
     }
 
-    // J25
     @Test
     public void removedReminderCancelsTheAlarmOnTick() {
         Note note = savedNote(NoteKeys.TYPE_NOTE, localDay(0, 9));
