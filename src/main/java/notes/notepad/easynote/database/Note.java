@@ -135,7 +135,7 @@ public class Note {
      * listed field differs. It returns false if any of them is null or if all match. noteType,
      * lockType and audioPaths are not compared. A null newNote throws.
      */
-    public boolean contains(Note newNote) {
+    public boolean differsFrom(Note newNote) {
         Gson gson = new Gson();
         // Lists are compared as JSON, so element order and every serialized field matter.
         String todoModelsString = gson.toJson(todoModels);

@@ -1139,14 +1139,14 @@ public class TextNoteViewModel extends BaseViewModel<TextNoteNavigator> {
     }
 
     /**
-     * A note never saved (id 0) always counts as changed. Otherwise the Note.contains result is
+     * A note never saved (id 0) always counts as changed. Otherwise the Note.differsFrom result is
      * returned as the changed flag, and true makes checkChangeNote show the save prompt.
      */
     public boolean isChangeWithOldNote(Note temporaryNote) {
         if (temporaryNote.id == 0) return true;
         Note note = databaseHelper.getNoteById(temporaryNote.id);
 
-        return temporaryNote.contains(note);
+        return temporaryNote.differsFrom(note);
     }
 
     /**

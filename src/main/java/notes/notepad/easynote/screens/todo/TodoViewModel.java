@@ -691,7 +691,7 @@ public class TodoViewModel extends BaseViewModel<TodoNavigator>{
             return true;
         } else {
             Note oldNote = databaseHelper.getNoteById(temporaryNote.id);
-            return temporaryNote.contains(oldNote);
+            return temporaryNote.differsFrom(oldNote);
         }
     }
 
