@@ -20,6 +20,7 @@ import notes.notepad.easynote.database.converters.model.SizeModel;
 import notes.notepad.easynote.database.converters.model.SmileModel;
 import notes.notepad.easynote.database.converters.model.StrikethroughModel;
 import notes.notepad.easynote.database.converters.model.UnderlineModel;
+import notes.notepad.easynote.keys.NoteKeys;
 import notes.notepad.easynote.model.TodoModel;
 
 @Entity
@@ -114,7 +115,7 @@ public class Note {
      */
     public boolean areSameContentOf(Note newNote) {
         if (null == newNote) { return false; }
-        if (newNote.noteType == 0) {
+        if (newNote.noteType == NoteKeys.TYPE_NOTE) {
             return id == newNote.id &&
                     lastModifyTime == newNote.lastModifyTime &&
                     Objects.equals(content, newNote.content) &&

@@ -22,6 +22,7 @@ import notes.notepad.easynote.database.Note;
 import notes.notepad.easynote.database.Setting;
 import notes.notepad.easynote.databinding.ActivityMainBinding;
 import notes.notepad.easynote.events.NoteEvent;
+import notes.notepad.easynote.keys.NoteKeys;
 import notes.notepad.easynote.manager.database.DatabaseHelper;
 import notes.notepad.easynote.screens.locknote.unlock.UnlockActivity;
 import notes.notepad.easynote.screens.textnote.TextNoteActivity;
@@ -181,7 +182,7 @@ public class MainViewModel extends BaseViewModel<MainNavigator> {
     }
 
     public void openNote(Note note, MainActivity activity) {
-        if (note.noteType == 0) {
+        if (note.noteType == NoteKeys.TYPE_NOTE) {
             activity.startActivity(new Intent(activity, TextNoteActivity.class));
         } else {
             activity.startActivity(new Intent(activity, TodoActivity.class));

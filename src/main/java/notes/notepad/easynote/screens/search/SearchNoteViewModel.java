@@ -29,6 +29,7 @@ import notes.notepad.easynote.base.BaseViewModel;
 import notes.notepad.easynote.database.Note;
 import notes.notepad.easynote.databinding.ActivitySearchNoteBinding;
 import notes.notepad.easynote.events.NoteEvent;
+import notes.notepad.easynote.keys.NoteKeys;
 import notes.notepad.easynote.manager.database.DatabaseHelper;
 import notes.notepad.easynote.screens.locknote.unlock.UnlockActivity;
 import notes.notepad.easynote.screens.textnote.TextNoteActivity;
@@ -176,7 +177,7 @@ public class SearchNoteViewModel extends BaseViewModel<SearchNoteNavigator> {
     }
 
     public void openNote(Note note, SearchNoteActivity searchNoteActivity) {
-        if (note.noteType == 0) {
+        if (note.noteType == NoteKeys.TYPE_NOTE) {
             searchNoteActivity.startActivity(new Intent(searchNoteActivity, TextNoteActivity.class));
         } else {
             searchNoteActivity.startActivity(new Intent(searchNoteActivity, TodoActivity.class));

@@ -228,7 +228,7 @@ public class TextNoteViewModel extends BaseViewModel<TextNoteNavigator> {
         Category category = databaseHelper.getCategorySelected();
 
         Note note = new Note();
-        note.noteType = 0;
+        note.noteType = NoteKeys.TYPE_NOTE;
         note.createTime = System.currentTimeMillis();
         // A new note starts with equal create and modify times.
         note.lastModifyTime = note.createTime;

@@ -128,7 +128,7 @@ public class TodoViewModel extends BaseViewModel<TodoNavigator>{
     public Note createNewNote() {
         Category category = databaseHelper.getCategorySelected();
         Note temporaryNote = new Note();
-        temporaryNote.noteType = 1;
+        temporaryNote.noteType = NoteKeys.TYPE_TODO;
         temporaryNote.createTime = System.currentTimeMillis();
         temporaryNote.lastModifyTime = temporaryNote.createTime;
         // If no category is selected, the note falls back to category id 1.

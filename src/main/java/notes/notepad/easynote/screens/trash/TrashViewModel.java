@@ -31,6 +31,7 @@ import notes.notepad.easynote.database.Note;
 import notes.notepad.easynote.database.NoteDeleted;
 import notes.notepad.easynote.databinding.ActivityTrashBinding;
 import notes.notepad.easynote.events.NoteEvent;
+import notes.notepad.easynote.keys.NoteKeys;
 import notes.notepad.easynote.manager.database.DatabaseHelper;
 import notes.notepad.easynote.screens.locknote.unlock.UnlockActivity;
 import notes.notepad.easynote.screens.textnote.TextNoteActivity;
@@ -213,7 +214,7 @@ public class TrashViewModel extends BaseViewModel<TrashNavigator> {
      */
     public void openNote(Note note, TrashActivity activity) {
         // noteType 0 is a text note, anything else a todo list
-        if (note.noteType == 0) {
+        if (note.noteType == NoteKeys.TYPE_NOTE) {
             activity.startActivity(new Intent(activity, TextNoteActivity.class));
         } else {
             activity.startActivity(new Intent(activity, TodoActivity.class));

@@ -18,6 +18,7 @@ import notes.notepad.easynote.base.BaseViewModel;
 import notes.notepad.easynote.database.Note;
 import notes.notepad.easynote.databinding.ActivityUnlockBinding;
 import notes.notepad.easynote.events.NoteEvent;
+import notes.notepad.easynote.keys.NoteKeys;
 import notes.notepad.easynote.manager.database.DatabaseHelper;
 import notes.notepad.easynote.screens.textnote.TextNoteActivity;
 import notes.notepad.easynote.screens.todo.TodoActivity;
@@ -91,7 +92,7 @@ public class UnlockViewModel extends BaseViewModel<UnlockNavigator> {
 
     public void openNote(UnlockActivity activity) {
         // note type 0 is a text note, anything else a todo list
-        if (note.noteType == 0) {
+        if (note.noteType == NoteKeys.TYPE_NOTE) {
             activity.startActivity(new Intent(activity, TextNoteActivity.class));
         } else {
             activity.startActivity(new Intent(activity, TodoActivity.class));

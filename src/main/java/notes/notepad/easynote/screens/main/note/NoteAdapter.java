@@ -15,6 +15,7 @@ import javax.inject.Inject;
 
 import notes.notepad.easynote.R;
 import notes.notepad.easynote.database.Note;
+import notes.notepad.easynote.keys.NoteKeys;
 
 /**
  * The rows come from the differ's current list, not from the data field.
@@ -59,7 +60,7 @@ public class NoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public int getItemViewType(int position) {
-        if (differ.getCurrentList().get(position).noteType == 0) {
+        if (differ.getCurrentList().get(position).noteType == NoteKeys.TYPE_NOTE) {
             return 0;
         } else {
             return 1;

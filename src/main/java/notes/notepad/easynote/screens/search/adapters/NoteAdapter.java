@@ -15,6 +15,7 @@ import javax.inject.Inject;
 
 import notes.notepad.easynote.R;
 import notes.notepad.easynote.database.Note;
+import notes.notepad.easynote.keys.NoteKeys;
 
 public class NoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -56,7 +57,7 @@ public class NoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public int getItemViewType(int position) {
-        if (differ.getCurrentList().get(position).noteType == 0) {
+        if (differ.getCurrentList().get(position).noteType == NoteKeys.TYPE_NOTE) {
             return 0;
         }
         return 1;
