@@ -102,9 +102,9 @@ public class NoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         new Thread(() -> {
             for (int i = 0; i < list.size(); i++) {
                 if (list.get(i).id == changeNote.id) {
-                    int finalI = i;
+                    // The list may have changed before the post runs, so the note is looked up again.
                     handler.post(() -> {
-                        int index = differ.getCurrentList() == list ? finalI : findNoteIndex(changeNote);
+                        int index = findNoteIndex(changeNote);
                         if (index > -1) {
                             differ.getCurrentList().get(index).reminderTime = 0;
                             notifyItemChanged(index);
