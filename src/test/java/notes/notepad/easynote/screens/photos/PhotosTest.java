@@ -222,12 +222,21 @@ public class PhotosTest {
             tapTile(gallery, 0);
             tapTile(gallery, 2);
             assertEquals(View.VISIBLE, gallery.binding.imgSave.getVisibility());
+            List<String> inserted = new ArrayList<>();
+            stripView(editor).getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+                @Override
+                public void onItemRangeInserted(int positionStart, int itemCount) {
+                    inserted.add(positionStart + "+" + itemCount);
+                }
+            });
             gallery.binding.imgSave.performClick();
             waitUntil(gallery::isFinishing);
             idle();
 
             List<String> strip = strip(editor);
             assertEquals(3, strip.size());
+            // the strip is told of two rows inserted ahead of the note's own
+            assertEquals(Collections.singletonList("0+2"), inserted);
             assertEquals(FileUtil.getPhotoDirPath(app()), new File(strip.get(0)).getParent());
             // newest first: tiles 0 and 2 are the third and the first image
             assertArrayEquals(new byte[]{3, 3, 3}, Files.readAllBytes(new File(strip.get(0)).toPath()));

@@ -61,7 +61,7 @@ public class PhotoAdapter extends BaseAdapter<PhotoViewHolder, PhotoModel> {
     public void addPhotos(List<PhotoModel> photoModels) {
         // The batch keeps its own order and goes ahead of the existing photos.
         data.addAll(0, photoModels);
-        notifyItemRangeChanged(0, data.size());
+        notifyItemRangeInserted(0, photoModels.size());
     }
 
     /**

@@ -62,7 +62,7 @@ public class PhotoAdapter extends BaseAdapter<PhotoViewHolder, PhotoModel> {
 
     public void addPhotos(List<PhotoModel> photoModels) {
         data.addAll(0, photoModels);
-        notifyItemRangeChanged(0, data.size());
+        notifyItemRangeInserted(0, photoModels.size());
     }
 
     /**
