@@ -22,6 +22,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -37,8 +38,10 @@ import notes.notepad.easynote.database.Category;
 import notes.notepad.easynote.database.Note;
 import notes.notepad.easynote.database.converters.model.BoldModel;
 import notes.notepad.easynote.events.NoteEvent;
+import notes.notepad.easynote.keys.AssetKeys;
 import notes.notepad.easynote.keys.NoteKeys;
 import notes.notepad.easynote.model.text.FontModel;
+import notes.notepad.easynote.screens.textnote.adapters.smile.pager.SmileFragment;
 import notes.notepad.easynote.utils.text.spans.TextBoldSpan;
 import notes.notepad.easynote.utils.text.spans.TextColorSpan;
 
@@ -374,6 +377,26 @@ public class TextNoteActivityTest {
         assertTrue(note.backgroundPath.startsWith("backgrounds/ocean/"));
         assertEquals(blur.getProgress(), note.backgroundBlurValue);
         assertTrue(note.backgroundBlurValue > 0);
+    }
+
+    // After a rotation the system rebuilds the smiley and background pages itself: each still
+    // lists its own category.
+    @Test
+    public void pagesRebuiltByTheSystemKeepTheirCategory() throws Exception {
+        TextNoteActivity first = openNew();
+        menu(first, R.id.img_smile);
+        menu(first, R.id.img_theme);
+        ActivityController<TextNoteActivity> controller = controllers.get(0);
+        controller.recreate();
+        List<Fragment> pages = controller.get().getSupportFragmentManager().getFragments();
+        assertEquals(2, pages.size());
+        for (Fragment page : pages) {
+            boolean smiles = page instanceof SmileFragment;
+            RecyclerView tiles = page.requireView().findViewById(smiles ? R.id.rcv_smile : R.id.rcv_background);
+            waitUntil(() -> tiles.getAdapter() != null);
+            int expected = smiles ? app().getAssets().list("smiles/" + AssetKeys.SMILE_CATEGORY[0]).length : NoteKeys.RES_BACKGROUND_COLOR.length;
+            assertEquals(expected, tiles.getAdapter().getItemCount());
+        }
     }
 
     @Test

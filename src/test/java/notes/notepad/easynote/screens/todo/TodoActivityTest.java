@@ -312,6 +312,17 @@ public class TodoActivityTest {
         assertTrue(saved.backgroundBlurValue > 0);
     }
 
+    // After a rotation the system rebuilds the background page itself: it still lists its category.
+    @Test
+    public void backgroundPageRebuiltByTheSystemKeepsItsCategory() {
+        open(new NoteEvent(null)).findViewById(R.id.img_theme).performClick();
+        idle();
+        controller.recreate();
+        RecyclerView tiles = controller.get().getSupportFragmentManager().findFragmentByTag("f0").requireView().findViewById(R.id.rcv_background);
+        waitUntil(() -> tiles.getAdapter() != null);
+        assertEquals(NoteKeys.RES_BACKGROUND_COLOR.length, tiles.getAdapter().getItemCount());
+    }
+
     @Test
     public void categoryIsSaved() {
         Note note = stored("Shop", "Milk");

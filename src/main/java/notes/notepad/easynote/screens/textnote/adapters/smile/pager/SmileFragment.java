@@ -21,13 +21,15 @@ import notes.notepad.easynote.screens.textnote.adapters.smile.SmileAdapter;
 
 public class SmileFragment extends Fragment {
 
+    private static final String CATEGORY_DIR = "smile_category_dir";
+
     private FragmentSmileBinding binding;
     private SmileAdapter smileAdapter;
     private String smileCategoryDir = "";
 
     /**
-     * Used when the framework recreates the fragment. smileCategoryDir then stays empty, so the
-     * "smiles/" root itself is listed.
+     * Used when the framework recreates the fragment. smileCategoryDir then comes from the
+     * arguments it restores.
      */
     public SmileFragment() {
 
@@ -35,6 +37,9 @@ public class SmileFragment extends Fragment {
 
     public SmileFragment(String smileCategoryDir) {
         this.smileCategoryDir = smileCategoryDir;
+        Bundle arguments = new Bundle();
+        arguments.putString(CATEGORY_DIR, smileCategoryDir);
+        setArguments(arguments);
     }
 
     @Override
@@ -51,6 +56,7 @@ public class SmileFragment extends Fragment {
 
         // Starts empty and is filled once the assets have been read.
         smileAdapter = new SmileAdapter(new ArrayList<>());
+        smileCategoryDir = requireArguments().getString(CATEGORY_DIR);
         loadSmileList(view.getContext());
     }
 

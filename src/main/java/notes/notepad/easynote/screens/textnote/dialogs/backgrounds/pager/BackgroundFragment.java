@@ -27,6 +27,8 @@ import notes.notepad.easynote.screens.textnote.dialogs.backgrounds.BackgroundAda
  */
 public class BackgroundFragment extends Fragment {
 
+    private static final String CATEGORY_DIR = "background_category_dir";
+
     private FragmentBackgroundBinding binding;
     private BackgroundAdapter backgroundAdapter;
     private String backgroundCategoryDir = "";
@@ -37,6 +39,11 @@ public class BackgroundFragment extends Fragment {
 
     public BackgroundFragment(String path) {
         backgroundCategoryDir = path;
+        // Also kept in the arguments, which the system hands back when it rebuilds the fragment
+        // with the no-argument constructor.
+        Bundle arguments = new Bundle();
+        arguments.putString(CATEGORY_DIR, path);
+        setArguments(arguments);
     }
 
     @Nullable
@@ -52,6 +59,7 @@ public class BackgroundFragment extends Fragment {
         this.binding.executePendingBindings();
         this.binding.setLifecycleOwner(this);
         backgroundAdapter = new BackgroundAdapter(new ArrayList<>());
+        backgroundCategoryDir = requireArguments().getString(CATEGORY_DIR);
         loadBackgroundList(view.getContext());
     }
 

@@ -29,23 +29,28 @@ import notes.notepad.easynote.screens.todo.dialogs.backgrounds.BackgroundAdapter
  * Lấy tên danh mục background
  */
 public class BackgroundFragment extends Fragment {
+    private static final String CATEGORY_DIR = "background_category_dir";
+
     /**
-     * Holds the category directory passed in. It stays "" when the no-argument constructor is
-     * used.
+     * Holds the category directory passed in. It is read back from the arguments when the view is
+     * created, so it survives the system rebuilding the fragment.
      */
     private FragmentBackgroundBinding binding;
     private String backgroundCategoryDir = "";
     private BackgroundAdapter backgroundAdapter;
 
     /**
-     * The system uses this constructor when it recreates the fragment. The category is then "", so
-     * the asset branch lists "backgrounds/" itself.
+     * The system uses this constructor when it recreates the fragment. The category then comes
+     * from the arguments it restores.
      */
     public BackgroundFragment() {
     }
 
     public BackgroundFragment(String backgroundCategoryDir) {
         this.backgroundCategoryDir = backgroundCategoryDir;
+        Bundle arguments = new Bundle();
+        arguments.putString(CATEGORY_DIR, backgroundCategoryDir);
+        setArguments(arguments);
     }
     /**
      * Tạo một giao diện bằng cách mở rộng một phân cấp lớp hiển thị thứ tự được chỉ định trong tài nguyên
@@ -74,6 +79,7 @@ public class BackgroundFragment extends Fragment {
         // Starts empty. It is only attached to the list once loading has finished, so the items
         // appear all at once.
         backgroundAdapter = new BackgroundAdapter(new ArrayList<>());
+        backgroundCategoryDir = requireArguments().getString(CATEGORY_DIR);
         loadBackgroundList(view.getContext());
     }
     /**
